@@ -1,0 +1,103 @@
+package com.bribevex.cache.graphics.dropdown;
+
+import com.bribevex.Client;
+import com.bribevex.cache.graphics.widget.Widget;
+import com.bribevex.client_content.ClientFunctions;
+import com.bribevex.client_content.content.Keybinding;
+
+public enum Dropdown {
+
+    DEFAULT {
+        @Override
+        public void selectOption(int option, Widget widget) {
+            // The server gets the widget id and chosen index before the label is updated locally.
+            Client.singleton.packetSender.dropdown(widget.id, option);
+            ClientFunctions.sendString(Client.singleton, widget.defaultText, option);
+        }
+    },
+
+    KEYBIND_SELECTION {
+        @Override
+        public void selectOption(int selected, Widget dropdown) {
+            // Keybind dropdowns sit three ids apart from 53009, so id 53012 binds slot (53012 -
+            // 53009) / 3 = 1.
+            Keybinding.bind((dropdown.id - 53009) / 3, selected);
+        }
+    },
+
+    PLAYER_ATTACK_OPTION_PRIORITY {
+        @Override
+        public void selectOption(int selected, Widget widget) {
+            Client.singleton.preferences.setPlayerAttackOptionPriority(selected);
+        }
+    },
+
+    NPC_ATTACK_OPTION_PRIORITY {
+        @Override
+        public void selectOption(int selected, Widget widget) {
+            Client.singleton.preferences.setNpcAttackOptionPriority(selected);
+        }
+    },
+
+    COUNTER_COLOR {
+        @Override
+        public void selectOption(int option, Widget widget) {
+            // The label changes for any option, but only indexes 0 to 5 set a colour; any other
+            // index keeps the previous colour.
+            ClientFunctions.sendString(Client.singleton, widget.defaultText, option);
+
+            if (option == 0) {
+                Client.singleton.preferences.setCounterColour(16777215);
+            } else if (option == 1) {
+                Client.singleton.preferences.setCounterColour(58879);
+            } else if (option == 2) {
+                Client.singleton.preferences.setCounterColour(3197304);
+            } else if (option == 3) {
+                Client.singleton.preferences.setCounterColour(16738024);
+            } else if (option == 4) {
+                Client.singleton.preferences.setCounterColour(16729413);
+            } else if (option == 5) {
+                Client.singleton.preferences.setCounterColour(16749107);
+            }
+        }
+    },
+
+    COUNTER_SIZE {
+        @Override
+        public void selectOption(int option, Widget widget) {
+            ClientFunctions.sendString(Client.singleton, widget.defaultText, option);
+            // The raw index is stored, so reordering the entries changes which size is saved.
+            Client.singleton.preferences.setCounterTextSize(option);
+        }
+    },
+
+    COUNTER_SPEED {
+        @Override
+        public void selectOption(int option, Widget widget) {
+            ClientFunctions.sendString(Client.singleton, widget.defaultText, option);
+
+            // Option 1 stores 0.5 and option 2 stores 2.0 against 1.0 for option 0; other indexes
+            // keep the current speed.
+            if (option == 0) {
+                Client.singleton.preferences.setCounterSpeed(1.0F);
+            } else if (option == 1) {
+                Client.singleton.preferences.setCounterSpeed(0.5F);
+            } else if (option == 2) {
+                Client.singleton.preferences.setCounterSpeed(2.0F);
+            }
+        }
+    },
+
+    COUNTER_POSITION {
+        @Override
+        public void selectOption(int option, Widget widget) {
+            ClientFunctions.sendString(Client.singleton, widget.defaultText, option);
+            // The raw index is stored, so entry order must match the positions it selects.
+            Client.singleton.preferences.setCounterPosition(option);
+        }
+    }
+
+    ;
+
+    public abstract void selectOption(int option, Widget widget);
+}

@@ -1,0 +1,8 @@
+package com.bribevex.loginscreen;
+
+/**
+ * Only LOGIN exists, so checks against it always pass.
+ */
+public enum LoginState {
+	LOGIN;
+}

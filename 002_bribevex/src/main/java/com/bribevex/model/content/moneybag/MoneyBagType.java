@@ -1,0 +1,27 @@
+package com.bribevex.model.content.moneybag;
+
+/**
+ * The order sets row position, row y and withdraw menu action ids.
+ */
+public enum MoneyBagType {
+
+	/**
+	 * Gold coins
+	 */
+	GOLD_COINS,
+
+	/**
+	 * Blood money
+	 */
+	BLOOD_MONEY,
+
+	/**
+	 * Donator tokens
+	 */
+	DONATOR_TOKENS;
+
+	/**
+	 * Stores all of the values for easy access
+	 */
+	public static final MoneyBagType[] VALUES = values();
+}

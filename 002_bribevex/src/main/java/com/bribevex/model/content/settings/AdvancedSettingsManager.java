@@ -1,0 +1,40 @@
+package com.bribevex.model.content.settings;
+
+import com.bribevex.cache.graphics.DropDown;
+import com.bribevex.model.content.settings.setting.ClientSetting;
+import com.bribevex.model.content.settings.setting.impl.DropDownSetting;
+import com.bribevex.model.content.settings.setting.impl.ToggleableSetting;
+
+public class AdvancedSettingsManager {
+
+    private static final int CONFIG_START = 208;
+
+    public static final SettingHeader[] SETTINGS = new SettingHeader[]{
+            new SettingHeader("Full Screen Gameframe", new ClientSetting[]{
+                    new ToggleableSetting(CONFIG_START + 0, "Enable transparent right hand side tabs"),
+                    new ToggleableSetting(CONFIG_START + 1, "Enable transparent chatbox"),
+                    new ToggleableSetting(CONFIG_START + 2, "Right hand side tab redstones")
+            }),
+            new SettingHeader("Overlays", new ClientSetting[]{
+                    new ToggleableSetting(CONFIG_START + 3, "Enable combat overlay"),
+                    new ToggleableSetting(CONFIG_START + 4, "Enable buff overlay"),
+                    new ToggleableSetting(CONFIG_START + 5, "Enable ground item names")
+            }),
+            new SettingHeader("Interface", new ClientSetting[]{
+                    new DropDownSetting("Borders", new String[]{"OSRS", "New"}, DropDown.WIDGET_BORDERS),
+                    new DropDownSetting("Close Button", new String[]{"Text", "Button"}, DropDown.WIDGET_CLOSE_BUTTON)
+            }),
+            new SettingHeader("Misc", new ClientSetting[]{
+                    new ToggleableSetting(CONFIG_START + 8, "Enable roofs"),
+                    new ToggleableSetting(CONFIG_START + 9, "Enable orbs"),
+                    new ToggleableSetting(CONFIG_START + 10, "Enable Special attack orb"),
+                    new ToggleableSetting(CONFIG_START + 11, "Enable fog"),
+                    new ToggleableSetting(CONFIG_START + 12, "Hoverable side icons"),
+                    new ToggleableSetting(CONFIG_START + 13, "Enable skill orbs"),
+                    new ToggleableSetting(CONFIG_START + 14, "Enable tweening"),
+                    new ToggleableSetting(CONFIG_START + 15, "Enable autocast on top"),
+                    new ToggleableSetting(CONFIG_START + 16, "Faster camera speed")
+            })
+    };
+
+}

@@ -1,0 +1,4 @@
+package com.bribevex.model.content.settings.setting;
+
+public interface ClientSetting {
+}

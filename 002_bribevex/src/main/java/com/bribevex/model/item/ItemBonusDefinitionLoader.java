@@ -1,0 +1,5 @@
+package com.bribevex.model.item;
+
+public class ItemBonusDefinitionLoader {
+
+}
