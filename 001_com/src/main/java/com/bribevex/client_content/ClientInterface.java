@@ -784,7 +784,7 @@ public class ClientInterface {
 					Rasterizer2D.drawBox(child_x_in_bounds, child_y_in_bounds, child.width, child.height, child.borderWidth, child.borderColor, child.secondaryColor, child.transparency);
 					if (child.filled) {
 						// The fill is inset by the border width on each side.
-						Rasterizer2D.fillRectangle(child.fillColor, child_y_in_bounds + child.borderWidth, child.width - (child.borderWidth * 2) + 1, child.height - (child.borderWidth * 2) - 1, child.customOpacity, child_x_in_bounds + child.borderWidth);
+						Rasterizer2D.fillRectangle(child_x_in_bounds + child.borderWidth, child_y_in_bounds + child.borderWidth, child.width - (child.borderWidth * 2) + 1, child.height - (child.borderWidth * 2) - 1, child.fillColor, child.customOpacity);
 					}
 				} else if (child.type == 30) {
 					try {

@@ -13,7 +13,6 @@ import com.bribevex.osrs.defs.overlay.OverlayDefinition;
 import com.bribevex.osrs.defs.splats.HitSplatDefinition;
 import com.bribevex.osrs.defs.underlay.UnderlayDefinition;
 import com.bribevex.osrs.defs.varbit.VarbitDefinition;
-import com.bribevex.osrs.io.InputBuffer;
 import com.bribevex.osrs.skeletal.sequence.Animation;
 import com.bribevex.osrs.skeletal.sequence.Skeleton;
 
@@ -63,7 +62,7 @@ public interface Decoder<T> {
     }
     default void decode(int opcode, SpotAnimDefinition def, InputStream stream){
     }
-    default void decode(InputBuffer buffer, T definition) {
+    default void decode(Buffer buffer, T definition) {
 
     }
 
@@ -78,11 +77,11 @@ public interface Decoder<T> {
 
     }
 
-    default void decode(InputBuffer buffer, Map<Integer, List<Animation>> definitions, int frameGroupId) {
+    default void decode(Buffer buffer, Map<Integer, List<Animation>> definitions, int frameGroupId) {
 
     }
 
-    default void decode(InputBuffer buffer, int id, T definition) {
+    default void decode(Buffer buffer, int id, T definition) {
 
     }
 

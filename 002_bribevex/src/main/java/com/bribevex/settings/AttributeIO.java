@@ -14,7 +14,7 @@ public class AttributeIO {
 
 	public void save(String user) {
 		try {
-			File file = new File(SignLink.getCache() + "/users/" + user + ".dat");
+			File file = new File(SignLink.findCache() + "/users/" + user + ".dat");
 
 			if (!file.exists()) {
 				file.createNewFile();
@@ -37,7 +37,7 @@ public class AttributeIO {
 	}
 
 	public void load(String user) throws IOException {
-		File file = new File(SignLink.getCache() + "/users/" + user + ".dat");
+		File file = new File(SignLink.findCache() + "/users/" + user + ".dat");
 
 		if (!file.exists()) {
 			return;

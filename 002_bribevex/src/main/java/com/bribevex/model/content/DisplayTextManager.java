@@ -1,7 +1,8 @@
 package com.bribevex.model.content;
 
 import com.bribevex.Client;
-import com.bribevex.cache.graphics.RSFont;
+import com.bribevex.engine.impl.MouseHandler;
+import com.bribevex.cache.graphics.font.AdvancedFont;
 import com.bribevex.model.content.profile.Profile;
 import com.bribevex.model.content.profile.ProfileManager;
 
@@ -10,13 +11,13 @@ public class DisplayTextManager {
 	public static final int INTERFACE_ID = 129_600;
 
 	/**
-	 * Indexes match profile chatboxFont and spokenFont values. Fonts are read from Client.instance
+	 * Indexes match profile chatboxFont and spokenFont values. Fonts are read from Client.singleton
 	 * at class load, so they must exist by then.
 	 */
-	public static final RSFont[] FONTS = { Client.instance.newSmallFont, // 0
-			Client.instance.newRegularFont, // 1
-			Client.instance.newBoldFont, // 2
-			Client.instance.newFancyFont, // 3
+	public static final AdvancedFont[] FONTS = { Client.singleton.adv_font_small, // 0
+			Client.singleton.adv_font_regular, // 1
+			Client.singleton.fontBold12, // 2
+			Client.singleton.adv_font_fancy, // 3
 	};
 
 	/**
@@ -27,22 +28,22 @@ public class DisplayTextManager {
 	public static final String[] FONT_COLOUR_NAMES = { "Green", "Black", "Grey", "Bronze", "Silver", "Gold" };
 
 	public static void drawSettingsIcon() {
-		Client.cacheSprite[1944].drawSprite1(495, 120, 128);
+		Client.singleton.spriteCache.get(1944).drawSprite1(495, 120, 128);
 		if (isHover()) {
-			Client.cacheSprite[1944].drawSprite(495, 120);
+			Client.singleton.spriteCache.get(1944).drawSprite(495, 120);
 		}
 
 		
 	}
 
-	public static RSFont getChatBoxFont() {
+	public static AdvancedFont getChatBoxFont() {
 		final Profile p = ProfileManager.getCurrentProfile();
 		if (p == null)
 			return FONTS[1];
 		return FONTS[p.chatboxFont];
 	}
 
-	public static RSFont getSpokenFont() {
+	public static AdvancedFont getSpokenFont() {
 		final Profile p = ProfileManager.getCurrentProfile();
 		if (p == null)
 			return FONTS[2];
@@ -60,8 +61,8 @@ public class DisplayTextManager {
 	 * Both bounds are inclusive, giving a 16 by 16 pixel area.
 	 */
 	public static boolean isHover() {
-		return Client.instance.mouseX >= 495 && Client.instance.mouseX <= 510 && Client.instance.mouseY >= 460
-				&& Client.instance.mouseY <= 475;
+		return MouseHandler.mouseX >= 495 && MouseHandler.mouseX <= 510 && MouseHandler.mouseY >= 460
+				&& MouseHandler.mouseY <= 475;
 	}
 
 }

@@ -1,7 +1,7 @@
 package com.bribevex.model.content;
 
 import com.bribevex.Client;
-import com.bribevex.cache.graphics.RSFont;
+import com.bribevex.cache.graphics.font.AdvancedFont;
 
 public class XPDrops {
 
@@ -58,22 +58,22 @@ public class XPDrops {
 	}
 
 	/**
-	 * Fonts are read from Client.instance when this enum first loads, so they must be loaded by
+	 * Fonts are read from Client.singleton when this enum first loads, so they must be loaded by
 	 * then.
 	 */
 	public enum XPDropSize {
 
-		SMALL(Client.instance.newSmallFont),
+		SMALL(Client.singleton.adv_font_small),
 
-		MEDIUM(Client.instance.newRegularFont),
+		MEDIUM(Client.singleton.adv_font_regular),
 
-		BOLD(Client.instance.newBoldFont);
+		BOLD(Client.singleton.fontBold12);
 
 		public final static XPDropSize[] VALUES = XPDropSize.values();
 
-		public RSFont font;
+		public AdvancedFont font;
 
-		private XPDropSize(RSFont font) {
+		private XPDropSize(AdvancedFont font) {
 			this.font = font;
 		}
 

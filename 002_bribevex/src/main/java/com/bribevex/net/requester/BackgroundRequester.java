@@ -10,8 +10,8 @@ public class BackgroundRequester implements Runnable {
 			for (int type = 0; type < 4; type++) {
 
 				for (int file = 0; file < getAmountToDownload(type); file++) {
-					if (Client.instance.resourceProvider != null) {
-						Client.instance.resourceProvider.provide(type, file);
+					if (Client.singleton.resourceProvider != null) {
+						Client.singleton.resourceProvider.provide(type, file);
 					}
 
 					Thread.sleep(120L);

@@ -4,6 +4,12 @@ import com.bribevex.Client;
 import com.bribevex.cache.graphics.widget.Widget;
 import com.bribevex.client_content.ClientFunctions;
 import com.bribevex.client_content.content.Keybinding;
+import com.bribevex.model.content.XPDrops;
+import com.bribevex.model.content.profile.Profile;
+import com.bribevex.model.content.profile.ProfileManager;
+import com.bribevex.model.content.settings.widget.WidgetBorder;
+import com.bribevex.model.content.settings.widget.WidgetCloseButton;
+import com.bribevex.model.content.settings.widget.WidgetManager;
 
 public enum Dropdown {
 
@@ -94,6 +100,106 @@ public enum Dropdown {
             ClientFunctions.sendString(Client.singleton, widget.defaultText, option);
             // The raw index is stored, so entry order must match the positions it selects.
             Client.singleton.preferences.setCounterPosition(option);
+        }
+    },
+
+    SEND_BUTTON {
+        @Override
+        public void selectOption(int option, Widget widget) {
+            // The server acts on the chosen index; the menu keeps its own label.
+            Client.singleton.packetSender.dropdown(widget.id, option);
+        }
+    },
+
+    SANCTION_TYPE {
+        @Override
+        public void selectOption(int option, Widget widget) {
+            Client.singleton.packetSender.dropdown(widget.id, option);
+        }
+    },
+
+    BANK_TAB_SHOWING {
+        @Override
+        public void selectOption(int option, Widget widget) {
+            // The server keeps the bank tab style (first item, digit, roman numeral).
+            Client.singleton.packetSender.dropdown(widget.id, option);
+        }
+    },
+
+    XP_DROPS_POSITION {
+        @Override
+        public void selectOption(int option, Widget widget) {
+            XPDrops.position = XPDrops.XPDropPosition.VALUES[option];
+        }
+    },
+
+    XP_DROPS_SIZE {
+        @Override
+        public void selectOption(int option, Widget widget) {
+            XPDrops.size = XPDrops.XPDropSize.VALUES[option];
+        }
+    },
+
+    XP_DROPS_SPEED {
+        @Override
+        public void selectOption(int option, Widget widget) {
+            XPDrops.speed = XPDrops.XPDropSpeed.VALUES[option];
+        }
+    },
+
+    XP_DROPS_COLOUR {
+        @Override
+        public void selectOption(int option, Widget widget) {
+            XPDrops.colour = XPDrops.XPDropColour.VALUES[option];
+        }
+    },
+
+    WIDGET_BORDERS {
+        @Override
+        public void selectOption(int option, Widget widget) {
+            WidgetManager.border = WidgetBorder.VALUES[option];
+        }
+    },
+
+    WIDGET_CLOSE_BUTTON {
+        @Override
+        public void selectOption(int option, Widget widget) {
+            WidgetManager.button = WidgetCloseButton.VALUES[option];
+        }
+    },
+
+    SPOKEN_FONT {
+        @Override
+        public void selectOption(int option, Widget widget) {
+            // The index is the DisplayTextManager.FONTS slot the profile keeps.
+            Profile profile = ProfileManager.getCurrentProfile();
+            if (profile != null) {
+                profile.spokenFont = option;
+                ProfileManager.IO.save();
+            }
+        }
+    },
+
+    SPOKEN_COLOUR {
+        @Override
+        public void selectOption(int option, Widget widget) {
+            // The index is the DisplayTextManager.FONT_COLOURS slot the profile keeps.
+            Profile profile = ProfileManager.getCurrentProfile();
+            if (profile != null) {
+                profile.spokenFontColour = option;
+                ProfileManager.IO.save();
+            }
+        }
+    },
+
+    CHATBOX_FONT {
+        @Override
+        public void selectOption(int option, Widget widget) {
+            Profile profile = ProfileManager.getCurrentProfile();
+            if (profile != null) {
+                profile.chatboxFont = option;
+                ProfileManager.IO.save();
+            }
         }
     }
 

@@ -20,6 +20,7 @@ public class SpotAnimationDumper
      */
     public static void main(String[] args)
     {
+           new com.bribevex.Client(); // OSRSCacheLoader.init puts the fonts on Client.singleton
            OSRSCacheLoader.init();
 
         // HashMap gives no fixed id order in the output.

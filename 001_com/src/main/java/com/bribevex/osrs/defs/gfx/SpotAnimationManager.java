@@ -42,6 +42,7 @@ public class SpotAnimationManager {
 
         // An archive with no files fails here with an index error.
         highestArchiveId = spotArchive.fileIds()[spotArchive.fileIds().length - 1];
+        for (int id : spotArchive.fileIds()) get(id); // decoded up front, so getGfx().size() counts them for the dumper
     }
 
     public SpotAnimDefinition get(int id)

@@ -17,6 +17,7 @@ import java.util.Map;
 public class ItemDefinitionDumper {
 
     public static void main(String[] args) {
+        new com.bribevex.Client(); // OSRSCacheLoader.init puts the fonts on Client.singleton
         OSRSCacheLoader.init();
 
         Map<Integer, Map<String, Object>> dumpedItems = new HashMap<>();

@@ -1,6 +1,7 @@
 package com.bribevex.cache.graphics.sprite;
 
 import com.bribevex.Client;
+import com.bribevex.cache.graphics.Sprite;
 import com.bribevex.io.packets.outgoing.impl.Command;
 
 import java.awt.Image;
@@ -28,8 +29,8 @@ public class RotatingSprite {
 	 * @param id the cached sprite id
 	 */
 	public RotatingSprite(int id) {
-		image = convert(Client.cacheSprite[id].image);
-		sprite = Client.cacheSprite[id];
+		image = convert(Client.singleton.spriteCache.get(id).image);
+		sprite = Client.singleton.spriteCache.get(id);
 	}
 
 	/**
@@ -77,7 +78,7 @@ public class RotatingSprite {
 			// rotating is cleared before the command is sent, so the command goes out once per
 			// spin.
 			rotating = false;
-			Client.instance.sendPacket(new Command(
+			Client.singleton.sendPacket(new Command(
 					"rotating-sprite:" + sprite.id).create());
 		}
 	}

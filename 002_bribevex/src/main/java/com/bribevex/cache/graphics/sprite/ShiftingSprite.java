@@ -29,7 +29,7 @@ public class ShiftingSprite {
 				shiftSprite();
 			}
 		}		
-		Client.cacheSprite[sprites[index]].drawAdvancedSprite(x, y, opacity);
+		Client.singleton.spriteCache.get(sprites[index]).drawAdvancedSprite(x, y, opacity);
 	}
 	
 	private void shiftSprite() {

@@ -40,7 +40,7 @@ public class WidgetDumper {
     }
 
     private void dump() {
-        Widget w = Widget.interfaceCache[id];
+        Widget w = Widget.cache[id];
         // An id with no cached widget writes no file.
         if (w == null)
             return;
@@ -49,7 +49,7 @@ public class WidgetDumper {
             // Only direct children are dumped, in array order. Null child slots are skipped.
             if (w.children != null) {
                 for (int child : w.children) {
-                    Widget c = Widget.interfaceCache[child];
+                    Widget c = Widget.cache[child];
                     if (c != null) {
                         widgets.add(c);
                     }

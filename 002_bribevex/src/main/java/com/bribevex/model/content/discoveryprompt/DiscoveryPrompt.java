@@ -1,8 +1,9 @@
 package com.bribevex.model.content.discoveryprompt;
 
 import com.bribevex.Client;
-import com.bribevex.cache.def.ItemDefinition;
-import com.bribevex.cache.graphics.sprite.Sprite;
+import com.bribevex.util.Utils;
+import com.bribevex.osrs.defs.items.ItemDefinition;
+import com.bribevex.cache.graphics.Sprite;
 import com.bribevex.draw.Rasterizer2D;
 
 /**
@@ -117,22 +118,22 @@ public class DiscoveryPrompt {
 		Rasterizer2D.drawTransparentBox(x + 6, y + 6, 168, 18, 4734778, fade);
 		Rasterizer2D.drawTransparentBox(x + 7, y + 7, 166, 16, 4077099, fade);
 		// Draw title text
-		Client.instance.newBoldFont.drawCenteredString(title, x + 90, y + 19, 16756736, 0, fade);
+		Client.singleton.fontBold12.drawCenteredString(title, x + 90, y + 19, 16756736, 0, fade);
 		// Draw discovery box
 		Rasterizer2D.drawTransparentBox(x + 5, y + 25, 170, 72, 0, fade);
 		Rasterizer2D.drawTransparentBox(x + 6, y + 26, 168, 70, 4734778, fade);
 		Rasterizer2D.drawTransparentBox(x + 7, y + 27, 166, 68, 4077099, fade);
 		// Draw description
-		Client.instance.newSmallFont.drawCenteredString(description, x + 90, y + 19 + 20 + (item == -1 ? 8 : 0), 16756736, 0, fade);
+		Client.singleton.adv_font_small.drawCenteredString(description, x + 90, y + 19 + 20 + (item == -1 ? 8 : 0), 16756736, 0, fade);
 		// Draw discovery
 		if (item != -1) {
-			Sprite s = ItemDefinition.getSprite(item, amount, 0);
-			String name = ItemDefinition.lookup(item).name;
-			Client.instance.newSmallFont.drawCenteredString(name + " x" + Client.format(amount), x + 90, y + 19 + 35, 0xFFFFFF, 0, fade);
+			Sprite s = ItemDefinition.getItemSprite(item, amount, 0);
+			String name = ItemDefinition.get(item).name;
+			Client.singleton.adv_font_small.drawCenteredString(name + " x" + Utils.format(amount), x + 90, y + 19 + 35, 0xFFFFFF, 0, fade);
 			if (s != null)
 				s.drawSprite1(x + 90 - 16, y + 60, fade);
 		} else
-			Client.instance.newSmallFont.drawCenteredString(discovery, x + 90, y + 19 + 55, 0xFFFFFF, 0, fade);
+			Client.singleton.adv_font_small.drawCenteredString(discovery, x + 90, y + 19 + 55, 0xFFFFFF, 0, fade);
 	}
 	
 	/**

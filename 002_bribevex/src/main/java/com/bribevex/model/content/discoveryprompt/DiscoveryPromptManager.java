@@ -1,7 +1,7 @@
 package com.bribevex.model.content.discoveryprompt;
 
 import com.bribevex.Client;
-import com.bribevex.cache.graphics.sprite.Sprite;
+import com.bribevex.cache.graphics.Sprite;
 import com.bribevex.cache.graphics.widget.Widget;
 
 public class DiscoveryPromptManager {

@@ -1,6 +1,7 @@
 package com.bribevex.model.content.maxcaperecolour;
 
 import com.bribevex.Client;
+import com.bribevex.engine.impl.MouseHandler;
 import com.bribevex.cache.graphics.widget.Widget;
 import com.bribevex.io.packets.outgoing.impl.Command;
 import com.bribevex.model.JagexColor;
@@ -56,7 +57,7 @@ public class MaxCapeManager {
 		/*
 		 * Make sure the interface is open
 		 */
-		if (Client.openInterfaceId == MAX_CAPE_CUSTOMISATION) {
+		if (Client.singleton.openInterfaceId == MAX_CAPE_CUSTOMISATION) {
 			/*
 			 * Get the starting x and y position
 			 */
@@ -79,20 +80,20 @@ public class MaxCapeManager {
 				/*
 				 * Update the displaying box colour
 				 */
-				Widget.interfaceCache[colourBoxSlot].textColor = colour;
+				Widget.cache[colourBoxSlot].textColour = colour;
 			}
 			/*
 			 * Handle all of the clicks on the colour changing grid
 			 */
-			if (client.mouseX >= interfaceX + 356 && client.mouseX <= interfaceX + 376 && client.mouseY >= interfaceY + 58 && client.mouseY <= interfaceY + 310) {
+			if (MouseHandler.mouseX >= interfaceX + 356 && MouseHandler.mouseX <= interfaceX + 376 && MouseHandler.mouseY >= interfaceY + 58 && MouseHandler.mouseY <= interfaceY + 310) {
 				/*
 				 * Get the pallat sprite
 				 */
-				Image image = Client.cacheSprite[1669].image;
+				Image image = Client.singleton.spriteCache.get(1669).image;
 				/*
 				 * Get the colour the mouse is hovering on
 				 */
-				Color color = getColourFromImage(image, client.mouseX - interfaceX - 356, client.mouseY - interfaceY - 58, 1, 1);
+				Color color = getColourFromImage(image, MouseHandler.mouseX - interfaceX - 356, MouseHandler.mouseY - interfaceY - 58, 1, 1);
 				/*
 				 * Get the colours
 				 */
@@ -254,7 +255,7 @@ public class MaxCapeManager {
 		for (int colour : hsbColours) {
 			colourSet += ":" + colour;
 		}
-		Client.instance.sendPacket(new Command("max-cape-customisation:" + colourSet).create());
+		Client.singleton.sendPacket(new Command("max-cape-customisation:" + colourSet).create());
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.bribevex.model.content.moneybag;
 
 import com.bribevex.Client;
+import com.bribevex.util.Utils;
 
 /**
  * One currency counter. The server sets its amount, and deposits and withdrawals queue a floating
@@ -39,7 +40,7 @@ public class MoneyBag {
 
 	public void draw(int x, int y, int width) {
 		final String amount = getAmount(this.amount);
-		Client.instance.newSmallFont.drawBasicString(amount, x, y);
+		Client.singleton.adv_font_small.drawBasicString(amount, x, y);
 	}
 	
 	/**
@@ -63,8 +64,8 @@ public class MoneyBag {
 		// Rows follow enum order, 22 pixels apart from y = 40. This matches MoneyBagManager.draw
 		// while every bag is displayed.
 		final int y = 40 + getType().ordinal() * 22;
-		final int width = Client.instance.newSmallFont.getTextWidth(getAmount(this.amount));
-		return Client.frameMode == Client.ScreenMode.FIXED ? Client.instance.mouseInRegion(x - width - 5, x - width - 5 + width, y, y + 20) : Client.instance.mouseInRegion(Client.frameWidth - 260 - width, Client.frameWidth - 250, y, y + 20);
+		final int width = Client.singleton.adv_font_small.getTextWidth(getAmount(this.amount));
+		return Client.frameMode == Client.ScreenMode.FIXED ? Utils.mouseInRegion(x - width - 5, x - width - 5 + width, y, y + 20) : Utils.mouseInRegion(Client.frameWidth - 260 - width, Client.frameWidth - 250, y, y + 20);
 	}
 	
 	public MoneyBagType getType() {

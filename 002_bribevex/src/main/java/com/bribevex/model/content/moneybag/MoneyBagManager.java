@@ -65,14 +65,14 @@ public class MoneyBagManager {
 
 	public static void draw() {
 		// Open interfaces always hide the money bag
-		if (Client.openInterfaceId != -1 || Client.fullscreenInterfaceID != -1)
+		if (Client.singleton.openInterfaceId != -1 || Client.fullscreenInterfaceID != -1)
 			return;
 		if (!open)
 			return;
 		int x = 505;
 		if (Client.frameMode != Client.ScreenMode.FIXED)
 			x = Client.frameWidth - 250;
-		Rasterizer2D.setDrawingArea(201, 8, Client.frameWidth, 7);
+		Rasterizer2D.setDrawingArea(8, 7, Client.frameWidth, 201);
 		// A key exists only while its list is non-empty. shiftExchange removes emptied lists.
 		if (EXCHANGE.containsKey(MoneyBagExchangeType.DEPOSIT))
 			drawExchange(MoneyBagExchangeType.DEPOSIT, x);
@@ -85,7 +85,7 @@ public class MoneyBagManager {
 			// for drawn bags.
 			if ((t == MoneyBagType.GOLD_COINS && !isSettingActive(MoneyBagSetting.DISPLAY_GP)) || (t == MoneyBagType.BLOOD_MONEY && !isSettingActive(MoneyBagSetting.DISPLAY_BM)) || (t == MoneyBagType.DONATOR_TOKENS && !isSettingActive(MoneyBagSetting.DISPLAY_DT)))
 				continue;
-			final int width = Client.instance.newSmallFont.getTextWidth(b.getAmount(b.amount));
+			final int width = Client.singleton.adv_font_small.getTextWidth(b.getAmount(b.amount));
 			// The box is the text width plus 10 and ends at x. The text starts 5 pixels in, so a
 			// 40-pixel amount spans x - 50 to x.
 			Rasterizer2D.drawTransparentBox(x - width - 10, y, width + 10, 20, b.backgroundColour, 128);
@@ -104,7 +104,7 @@ public class MoneyBagManager {
 		if (!open)
 			return;
 		// Open interfaces always hide the money bag
-		if (Client.openInterfaceId != -1 || Client.fullscreenInterfaceID != -1)
+		if (Client.singleton.openInterfaceId != -1 || Client.fullscreenInterfaceID != -1)
 			return;
 		for (MoneyBagType t : MoneyBagType.VALUES) {
 			final MoneyBag b = BAG.get(t);
@@ -112,13 +112,13 @@ public class MoneyBagManager {
 				// Two action ids per type: gold 13250/13251, blood money 13252/13253, donator
 				// tokens 13254/13255.
 				final int type = t.ordinal() * 2;
-				Client.instance.menuActionText[1] = "Withdraw X";
-				Client.instance.menuActionTypes[1] = 13250 + type;
-				Client.instance.menuActionText[0] = "Withdraw All";
-				Client.instance.menuActionTypes[0] = 13251 + type;
+				Client.singleton.menuActions[1] = "Withdraw X";
+				Client.singleton.menuActionTypes[1] = 13250 + type;
+				Client.singleton.menuActions[0] = "Withdraw All";
+				Client.singleton.menuActionTypes[0] = 13251 + type;
 				// Overwrites the first two menu rows and the row count, so the hovered bag's
 				// options are the only ones shown.
-				Client.instance.menuActionRow = 2;
+				Client.singleton.menuOptionsCount = 2;
 			}
 		}
 	}
@@ -133,7 +133,7 @@ public class MoneyBagManager {
 			return;
 		}
 		final String e = list.get(viewingExchange);
-		Client.instance.newSmallFont.drawRightAlignedString("<trans=" + exchangeOpacity + ">" + e, x, exchangeY, t == MoneyBagExchangeType.DEPOSIT ? 0xFFD700 : 0xFF0000, 0);
+		Client.singleton.adv_font_small.drawRightAlignedString("<trans=" + exchangeOpacity + ">" + e, x, exchangeY, t == MoneyBagExchangeType.DEPOSIT ? 0xFFD700 : 0xFF0000, 0);
 		// Alpha climbs 4 per frame. From 200 it passes 250 after 13 frames, and from 126 after 31.
 		if (exchangeOpacity < 250)
 			exchangeOpacity += 4;

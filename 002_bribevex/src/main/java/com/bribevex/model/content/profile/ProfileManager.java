@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.bribevex.Client;
+import com.bribevex.engine.impl.MouseHandler;
 import com.bribevex.model.JsonIO;
 import com.bribevex.sign.SignLink;
 
@@ -20,7 +21,7 @@ public class ProfileManager {
     public static final Type REFERENCE = new TypeToken<HashMap<String, Profile>>() {
     }.getType();
 
-    public static final JsonIO IO = new JsonIO(SignLink.getCache() + "profiles") {
+    public static final JsonIO IO = new JsonIO(SignLink.findCache() + "profiles") {
 
         @Override
         public void init(String name, Gson builder, JsonObject reader) {
@@ -39,7 +40,7 @@ public class ProfileManager {
     };
 
     public static Profile getCurrentProfile() {
-        return PROFILES.getOrDefault(Client.instance.myUsername, null);
+        return PROFILES.getOrDefault(Client.singleton.myUsername, null);
     }
 
     public static void addNewProfile(String name, String password) {
@@ -59,10 +60,10 @@ public class ProfileManager {
         int x = 382 - (38 * PROFILES.values().size());
 
         for (Profile p : PROFILES.values()) {
-            Client.cacheSprite[isHover(p) ? 1611 : 1610].drawSprite(x, y);
+            Client.singleton.spriteCache.get(isHover(p) ? 1611 : 1610).drawSprite(x, y);
 
-            Client.instance.newRegularFont.drawCenteredString(p.username, x + 37, y + 28, 0xffffff, 0);
-            Client.instance.newSmallFont.drawCenteredString("Delete", x + 37, y + 48, isDelete(p) ? 0xffffff : 0xff0000, 0);
+            Client.singleton.adv_font_regular.drawCenteredString(p.username, x + 37, y + 28, 0xffffff, 0);
+            Client.singleton.adv_font_small.drawCenteredString("Delete", x + 37, y + 48, isDelete(p) ? 0xffffff : 0xff0000, 0);
 
             x += 80;
         }
@@ -72,10 +73,10 @@ public class ProfileManager {
         int y = 450;
         int xSlot = getProfileX(p);
 
-        if (Client.instance.mouseX >= xSlot
-                && Client.instance.mouseX <= xSlot + 76
-                && Client.instance.mouseY >= y
-                && Client.instance.mouseY <= y + 40) {
+        if (MouseHandler.mouseX >= xSlot
+                && MouseHandler.mouseX <= xSlot + 76
+                && MouseHandler.mouseY >= y
+                && MouseHandler.mouseY <= y + 40) {
             return true;
         }
 
@@ -86,10 +87,10 @@ public class ProfileManager {
         int y = 450;
         int xSlot = getProfileX(p);
 
-        if (Client.instance.mouseX >= xSlot
-                && Client.instance.mouseX <= xSlot + 76
-                && Client.instance.mouseY >= y + 41
-                && Client.instance.mouseY <= y + 60) {
+        if (MouseHandler.mouseX >= xSlot
+                && MouseHandler.mouseX <= xSlot + 76
+                && MouseHandler.mouseY >= y + 41
+                && MouseHandler.mouseY <= y + 60) {
             return true;
         }
 
@@ -99,8 +100,8 @@ public class ProfileManager {
     public static boolean login() {
         for (Profile p : PROFILES.values()) {
             if (isHover(p)) {
-                Client.instance.myUsername = p.username;
-                Client.instance.myPassword = p.password;
+                Client.singleton.myUsername = p.username;
+                Client.singleton.myPassword = p.password;
                 return true;
             }
         }

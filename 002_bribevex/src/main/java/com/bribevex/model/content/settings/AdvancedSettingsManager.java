@@ -1,6 +1,6 @@
 package com.bribevex.model.content.settings;
 
-import com.bribevex.cache.graphics.DropDown;
+import com.bribevex.cache.graphics.dropdown.Dropdown;
 import com.bribevex.model.content.settings.setting.ClientSetting;
 import com.bribevex.model.content.settings.setting.impl.DropDownSetting;
 import com.bribevex.model.content.settings.setting.impl.ToggleableSetting;
@@ -21,8 +21,8 @@ public class AdvancedSettingsManager {
                     new ToggleableSetting(CONFIG_START + 5, "Enable ground item names")
             }),
             new SettingHeader("Interface", new ClientSetting[]{
-                    new DropDownSetting("Borders", new String[]{"OSRS", "New"}, DropDown.WIDGET_BORDERS),
-                    new DropDownSetting("Close Button", new String[]{"Text", "Button"}, DropDown.WIDGET_CLOSE_BUTTON)
+                    new DropDownSetting("Borders", new String[]{"OSRS", "New"}, Dropdown.WIDGET_BORDERS),
+                    new DropDownSetting("Close Button", new String[]{"Text", "Button"}, Dropdown.WIDGET_CLOSE_BUTTON)
             }),
             new SettingHeader("Misc", new ClientSetting[]{
                     new ToggleableSetting(CONFIG_START + 8, "Enable roofs"),

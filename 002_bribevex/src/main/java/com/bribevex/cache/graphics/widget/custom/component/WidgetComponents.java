@@ -1,10 +1,10 @@
 package com.bribevex.cache.graphics.widget.custom.component;
 
 import com.bribevex.Client;
-import com.bribevex.cache.graphics.DropDown;
-import com.bribevex.cache.graphics.DropdownMenu;
-import com.bribevex.cache.graphics.Slider;
-import com.bribevex.cache.graphics.sprite.Sprite;
+import com.bribevex.cache.graphics.dropdown.Dropdown;
+import com.bribevex.cache.graphics.dropdown.DropdownMenu;
+import com.bribevex.cache.graphics.widget.Slider;
+import com.bribevex.cache.graphics.Sprite;
 import com.bribevex.cache.graphics.widget.Widget;
 import com.bribevex.cache.graphics.widget.custom.CustomWidget;
 
@@ -18,7 +18,7 @@ public class WidgetComponents {
     public static Widget addSlider(CustomWidget widget, double min, double max, int icon, int background,
             int contentType) {
         Widget tab = Widget.addInterface(widget.id);
-        tab.slider = new Slider(Client.cacheSprite[icon], Client.cacheSprite[background], min, max);
+        tab.slider = new Slider(Client.singleton.spriteCache.get(icon), Client.singleton.spriteCache.get(background), min, max);
         tab.type = 12;
         tab.componentId = widget.id;
         tab.contentType = contentType;
@@ -26,13 +26,13 @@ public class WidgetComponents {
         return tab;
     }
 
-    public static Widget addDropdownMenu(CustomWidget widget, int width, int defaultOption, String[] options, DropDown d) {
+    public static Widget addDropdownMenu(CustomWidget widget, int width, int defaultOption, String[] options, Dropdown d) {
         // Default set of five dropdown colours, with text not centered.
         return dropdownMenu(widget, width, defaultOption, options, d, new int[] { 0x0D0D0B, 0x464644, 0x473D32, 0x51483C,
                 0x787169 }, false);
     }
 
-    public static Widget dropdownMenu(CustomWidget widget, int width, int defaultOption, String[] options, DropDown d,
+    public static Widget dropdownMenu(CustomWidget widget, int width, int defaultOption, String[] options, Dropdown d,
             int[] dropdownColours, boolean centerText) {
         Widget tab = Widget.addInterface(widget.id);
         tab.componentId = widget.id;
@@ -66,12 +66,12 @@ public class WidgetComponents {
 
         tab.usableItems = false;
 
-        tab.spritePaddingX = x;
-        tab.spritePaddingY = y;
+        tab.inventoryMarginX = (int) x;
+        tab.inventoryMarginY = y;
 
         // The sprite arrays have 20 entries whatever the grid size.
-        tab.spritesX = new int[20];
-        tab.spritesY = new int[20];
+        tab.inventoryOffsetX = new int[20];
+        tab.inventoryOffsetY = new int[20];
         tab.sprites = new Sprite[20];
 
         if (actions != null) {
@@ -100,13 +100,13 @@ public class WidgetComponents {
         tab.hoverType = -1;
         tab.centerText = center;
         tab.textShadow = textShadow;
-        tab.textDrawingAreas = Widget.tda[idx];
+        tab.text_type = Widget.tda[idx];
         // Text containing # gets a space and the widget id appended. Any other text still gets a
         // trailing space.
         tab.defaultText = text + " " + (text.contains("#") ? widget.id : "");
         tab.secondaryText = "";
         tab.tooltip = "Select @lre@" + text;
-        tab.textColor = color;
+        tab.textColour = color;
         tab.secondaryColor = 0;
         // White text hovers to black, and any other colour hovers to white.
         tab.defaultHoverColor = (color == 0xffffff ? 0 : 0xffffff);
@@ -145,15 +145,15 @@ public class WidgetComponents {
         tab.opacity = 0;
         tab.hoverType = -1;
         tab.centerText = center;
-        tab.rightAlignedText = rightAligned;
+        tab.rightText = rightAligned;
         tab.rollingText = rollingText;
         tab.textShadow = shadow;
-        tab.textDrawingAreas = Widget.tda[idx];
+        tab.text_type = Widget.tda[idx];
         // Text containing # gets ':' and the widget id appended, so "Row #" with id 500 becomes
         // "Row #:500".
         tab.defaultText = (text.contains("#") ? (text + ":" + widget.id) : text);
         tab.secondaryText = "";
-        tab.textColor = color;
+        tab.textColour = color;
         tab.secondaryColor = 0;
         tab.defaultHoverColor = 0;
         tab.secondaryHoverColor = 0;
@@ -170,8 +170,8 @@ public class WidgetComponents {
         tab.atActionType = 0;
         tab.contentType = 0;
         tab.hoverType = 52;
-        tab.enabledSprite = Client.cacheSprite[spriteId];
-        tab.disabledSprite = Client.cacheSprite[spriteId];
+        tab.enabledSprite = Client.singleton.spriteCache.get(spriteId);
+        tab.disabledSprite = Client.singleton.spriteCache.get(spriteId);
         // Bounds are fixed at 512x334 whatever the sprite size.
         tab.width = 512;
         tab.height = 334;
@@ -192,8 +192,8 @@ public class WidgetComponents {
         tab.opacity = 0;
         tab.hoverType = 0;
         tab.modelZoom = 1500;
-        tab.modelRotation1 = 150;
-        tab.modelRotation2 = 0;
+        tab.modelAngleX = 150;
+        tab.modelAngleY = 0;
         tab.defaultAnimationId = -1;
         tab.secondaryAnimationId = -1;
         widget.id += 1;
@@ -217,8 +217,8 @@ public class WidgetComponents {
         tab.defaultInputFieldText = name;
 
         // hover button - depends on ID not position :S
-        int width = Client.cacheSprite[sprite1].myWidth;
-        int height = Client.cacheSprite[sprite1].myHeight + 1;
+        int width = Client.singleton.spriteCache.get(sprite1).myWidth;
+        int height = Client.singleton.spriteCache.get(sprite1).myHeight + 1;
         // The hover button names widget.id + 1 as its hovered state, and that state is given
         // widget.id + 2. The += 3 below consumes all three ids.
         Widget.addHoverButton(widget.id, sprite1, width, height,
@@ -231,8 +231,8 @@ public class WidgetComponents {
         widget.id += 3;
 
         // Icon sprite centered on the button
-        int width3 = Client.cacheSprite[sprite3].myWidth;
-        int height3 = Client.cacheSprite[sprite3].myHeight;
+        int width3 = Client.singleton.spriteCache.get(sprite3).myWidth;
+        int height3 = Client.singleton.spriteCache.get(sprite3).myHeight;
 
         // Centers the icon on the button. A 100x31 button with a 20x16 icon puts it at (40, 7).
         int x = width / 2 - width3 / 2;
@@ -263,8 +263,8 @@ public class WidgetComponents {
         tab.defaultInputFieldText = name;
 
         // hover button - depends on ID not position :S
-        int width = Client.cacheSprite[sprite1].myWidth;
-        int height = Client.cacheSprite[sprite1].myHeight + 1;
+        int width = Client.singleton.spriteCache.get(sprite1).myWidth;
+        int height = Client.singleton.spriteCache.get(sprite1).myHeight + 1;
 
         Widget.addHoverButton(widget.id, sprite1, width, height,
                 "Select @lre@" + name, -1, widget.id + 1, 5);
@@ -382,7 +382,7 @@ public class WidgetComponents {
      */
     public static Widget addScrollbarWithButton(CustomWidget widget, String[] lines, int sprite1, int sprite2, int size,
             int colour, int scrollHeight, int scrollWidth, int widthSize, int offset) {
-        int height = Client.cacheSprite[sprite1].myHeight;
+        int height = Client.singleton.spriteCache.get(sprite1).myHeight;
         Widget scroll = Widget.addInterface(widget.id);
         scroll.componentId = widget.id;
         widget.id++;
@@ -399,7 +399,7 @@ public class WidgetComponents {
         // wrapping buttons
         int y = 0;
         int x = 0;
-        int width = Client.cacheSprite[sprite1].myWidth;
+        int width = Client.singleton.spriteCache.get(sprite1).myWidth;
         int maxWidth = 0;
         for (int i = 0; i < lines.length; i++) {
             // hover button - depends on ID not position :S

@@ -35,7 +35,7 @@ public class GEMainWidget extends CustomWidget {
             id = this.id;
             CustomWidgetLoader.init(new GESaleProgressWidget(id));
             this.id += 20;
-            Widget.interfaceCache[id].hidden = true;
+            Widget.cache[id].invisible = true;
             addWidget(id, x, y);
             x += 115;
             if(x >= 400) {

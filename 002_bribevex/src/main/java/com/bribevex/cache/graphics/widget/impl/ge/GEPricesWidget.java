@@ -1,6 +1,6 @@
 package com.bribevex.cache.graphics.widget.impl.ge;
 
-import com.bribevex.cache.graphics.DropDown;
+import com.bribevex.cache.graphics.dropdown.Dropdown;
 import com.bribevex.cache.graphics.widget.Widget;
 import com.bribevex.cache.graphics.widget.impl.osrs.ScrollbarOSRSBackground;
 
@@ -28,7 +28,7 @@ public class GEPricesWidget extends ScrollbarOSRSBackground {
             Widget text = addCenteredText("#", 0, 0xFFFFFF);
             add(text, x + 50, 182 + i * 12);
         }
-        Widget drop = addDropdownMenu(120, 0, new String[]{"Gold Coins","Platinum Tokens","Blood Money","Donator Token"}, DropDown.SEND_BUTTON);
+        Widget drop = addDropdownMenu(120, 0, new String[]{"Gold Coins","Platinum Tokens","Blood Money","Donator Token"}, Dropdown.SEND_BUTTON);
         add(drop, 11, 7);
     }
 }

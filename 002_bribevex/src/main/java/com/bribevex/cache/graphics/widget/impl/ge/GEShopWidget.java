@@ -1,6 +1,6 @@
 package com.bribevex.cache.graphics.widget.impl.ge;
 
-import com.bribevex.cache.graphics.DropDown;
+import com.bribevex.cache.graphics.dropdown.Dropdown;
 import com.bribevex.cache.graphics.widget.Widget;
 import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 
@@ -21,7 +21,7 @@ public class GEShopWidget extends ClearOSRSBackground {
         Widget searchBtn = addDynamicButton("Search", 2, 16756736, 100, 30);
         add(searchBtn, 206, 294);
         // Same currency list and position as the dropdown in GEPricesWidget.
-        Widget drop = addDropdownMenu(120, 0, new String[]{"Gold Coins","Platinum Tokens","Blood Money","Donator Token"}, DropDown.SEND_BUTTON);
+        Widget drop = addDropdownMenu(120, 0, new String[]{"Gold Coins","Platinum Tokens","Blood Money","Donator Token"}, Dropdown.SEND_BUTTON);
         add(drop, 11, 7);
     }
 }

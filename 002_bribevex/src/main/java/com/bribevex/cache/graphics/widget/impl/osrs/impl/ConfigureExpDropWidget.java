@@ -1,6 +1,6 @@
 package com.bribevex.cache.graphics.widget.impl.osrs.impl;
 
-import com.bribevex.cache.graphics.DropDown;
+import com.bribevex.cache.graphics.dropdown.Dropdown;
 import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 
 public class ConfigureExpDropWidget extends ClearOSRSBackground {
@@ -24,13 +24,13 @@ public class ConfigureExpDropWidget extends ClearOSRSBackground {
         int x = 10;
 
         add(addCenteredText("Position", 2), 100 - x, 165);
-        add(addDropdownMenu(100, 2, new String[] {"Left", "Middle", "Right"}, DropDown.XP_DROPS_POSITION), 50 - x, 184);
+        add(addDropdownMenu(100, 2, new String[] {"Left", "Middle", "Right"}, Dropdown.XP_DROPS_POSITION), 50 - x, 184);
         add(addCenteredText("Size", 2), 210 - x, 165);
-        add(addDropdownMenu(100, 0, new String[] {"Small", "Medium", "Bold"}, DropDown.XP_DROPS_SIZE), 160 - x, 184);
+        add(addDropdownMenu(100, 0, new String[] {"Small", "Medium", "Bold"}, Dropdown.XP_DROPS_SIZE), 160 - x, 184);
         add(addCenteredText("Speed", 2), 320 - x, 165);
-        add(addDropdownMenu(100, 0, new String[] {"Slow", "Medium", "Fast"}, DropDown.XP_DROPS_SPEED), 270 - x, 184);
+        add(addDropdownMenu(100, 0, new String[] {"Slow", "Medium", "Fast"}, Dropdown.XP_DROPS_SPEED), 270 - x, 184);
         add(addCenteredText("Colour", 2), 430 - x, 165);
-        add(addDropdownMenu(100, 0, new String[] {"White", "Red", "Green", "Blue", "Yellow"}, DropDown.XP_DROPS_COLOUR), 380 - x, 184);
+        add(addDropdownMenu(100, 0, new String[] {"White", "Red", "Green", "Blue", "Yellow"}, Dropdown.XP_DROPS_COLOUR), 380 - x, 184);
 
     }
 }

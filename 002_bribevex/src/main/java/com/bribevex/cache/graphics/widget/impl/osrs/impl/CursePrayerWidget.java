@@ -89,8 +89,8 @@ public class CursePrayerWidget extends CustomWidget {
         glow.valueIndexArray[0][1] = configFrame;
         glow.valueIndexArray[0][2] = 0;
         glow.tooltip = new StringBuilder().append("Activate@lre@ ").append(prayerName).toString();
-        glow.disabledSprite = Client.cacheSprite[1719];
-        glow.enabledSprite = Client.cacheSprite[1020];
+        glow.disabledSprite = Client.singleton.spriteCache.get(1719);
+        glow.enabledSprite = Client.singleton.spriteCache.get(1020);
         id++;
         return glow;
     }
@@ -107,8 +107,8 @@ public class CursePrayerWidget extends CustomWidget {
         
         // With 20 curses, disabled sprites span 1679 to 1698 and enabled ones 1699 to 1718, just
         // below the glow sprite 1719.
-        icon.disabledSprite = Client.cacheSprite[1679 + prayerSpriteID];
-        icon.enabledSprite = Client.cacheSprite[1699 + prayerSpriteID];
+        icon.disabledSprite = Client.singleton.spriteCache.get(1679 + prayerSpriteID);
+        icon.enabledSprite = Client.singleton.spriteCache.get(1699 + prayerSpriteID);
         
         icon.width = 34;
         icon.height = 34;

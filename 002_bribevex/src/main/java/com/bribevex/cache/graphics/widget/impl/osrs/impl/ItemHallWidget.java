@@ -1,6 +1,6 @@
 package com.bribevex.cache.graphics.widget.impl.osrs.impl;
 
-import com.bribevex.cache.graphics.DropDown;
+import com.bribevex.cache.graphics.dropdown.Dropdown;
 import com.bribevex.cache.graphics.widget.impl.osrs.ScrollbarOSRSBackground;
 
 public class ItemHallWidget extends ScrollbarOSRSBackground {
@@ -32,7 +32,7 @@ public class ItemHallWidget extends ScrollbarOSRSBackground {
 		add(addDynamicButton("Produce Tournament", 0, 0xffb000, 150, 20), 9250, 304);
 		// The dropdown is added last, at 158,155, inside the first row.
 		add(addDropdownMenu(90, 0, new String[] { "Stage one", "Stage two", "Stage three", "Stage four", "Stage five",
-				"Stage six", "Stage seven", "Stage eight", "Stage nine", "Stage ten", }, DropDown.SEND_BUTTON), 158,
+				"Stage six", "Stage seven", "Stage eight", "Stage nine", "Stage ten", }, Dropdown.SEND_BUTTON), 158,
 				155);
 	}
 }

@@ -1,6 +1,6 @@
 package com.bribevex.cache.graphics.widget.impl.osrs.impl;
 
-import com.bribevex.cache.graphics.DropDown;
+import com.bribevex.cache.graphics.dropdown.Dropdown;
 import com.bribevex.cache.graphics.widget.impl.osrs.ScrollbarOSRSBackground;
 
 public class KingOfSkillWidget extends ScrollbarOSRSBackground {
@@ -27,7 +27,7 @@ public class KingOfSkillWidget extends ScrollbarOSRSBackground {
 			y += 80;
 		}
 		add(addText("#", 0), 11, 13);
-		add(addDropdownMenu(100, 0, new String[] { "Easy", "Hard", "Savage" }, DropDown.SEND_BUTTON), 156, 41);
+		add(addDropdownMenu(100, 0, new String[] { "Easy", "Hard", "Savage" }, Dropdown.SEND_BUTTON), 156, 41);
 	}
 
 }

@@ -1,6 +1,6 @@
 package com.bribevex.cache.graphics.widget.impl.osrs.impl;
 
-import com.bribevex.cache.def.ItemDefinition;
+import com.bribevex.osrs.defs.items.ItemDefinition;
 import com.bribevex.cache.graphics.widget.Widget;
 import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 
@@ -20,16 +20,16 @@ public class MaxCapeCustomiserWidget extends ClearOSRSBackground {
 		model.width = 100;
 		model.height = 200;
 		model.type = 6;
-		model.defaultMediaType = 4;
-		model.defaultMedia = 13342;//Max cape id
+		model.model_type = 4;
+		model.model_id = 13342;//Max cape id
 		// This must look up the same item as defaultMedia, so that rotation and zoom match the
 		// model shown.
-		ItemDefinition itemDef = ItemDefinition.lookup(13342);
-		model.modelRotation1 = itemDef.rotation_y;
-		model.modelRotation2 = 0;
+		ItemDefinition itemDef = ItemDefinition.get(13342);
+		model.modelAngleX = itemDef.xan2d;
+		model.modelAngleY = 0;
 		// Multiplying before dividing keeps precision under integer division; an item zoom of 1800
 		// becomes 200.
-		model.modelZoom = (itemDef.model_zoom * 100) / 900;
+		model.modelZoom = (itemDef.zoom2d * 100) / 900;
 		
 		add(model, 39, 115);
 		

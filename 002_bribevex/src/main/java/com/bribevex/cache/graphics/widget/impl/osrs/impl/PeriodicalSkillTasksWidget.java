@@ -1,6 +1,6 @@
 package com.bribevex.cache.graphics.widget.impl.osrs.impl;
 
-import com.bribevex.cache.graphics.DropDown;
+import com.bribevex.cache.graphics.dropdown.Dropdown;
 import com.bribevex.cache.graphics.widget.custom.WidgetGroup;
 import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 
@@ -31,7 +31,7 @@ public class PeriodicalSkillTasksWidget extends ClearOSRSBackground {
 		add(addItemContainer(8, 1, 10D, 10, "reward"), 88, 296);
 		
 		// A 100-wide dropdown at x 206 centres on 256, like the title text above it.
-		add(addDropdownMenu(100, 0, new String[] { "Daily", "Weekly", "Monthly", "Seasonally" }, DropDown.SEND_BUTTON), 206, 50);
+		add(addDropdownMenu(100, 0, new String[] { "Daily", "Weekly", "Monthly", "Seasonally" }, Dropdown.SEND_BUTTON), 206, 50);
 	}
 	
 }

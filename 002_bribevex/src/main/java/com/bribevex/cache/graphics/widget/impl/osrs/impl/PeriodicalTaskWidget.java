@@ -1,6 +1,6 @@
 package com.bribevex.cache.graphics.widget.impl.osrs.impl;
 
-import com.bribevex.cache.graphics.DropDown;
+import com.bribevex.cache.graphics.dropdown.Dropdown;
 import com.bribevex.cache.graphics.widget.Widget;
 import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 
@@ -45,7 +45,7 @@ public class PeriodicalTaskWidget extends ClearOSRSBackground {
 		add(addText("#", 0), 24, 21);
 
 		// The dropdown at y 62 sits between the subtitle at 45 and the first box at 90.
-		add(addDropdownMenu(100, 0, new String[] { "Daily", "Weekly", "Monthly", "Seasonally" }, DropDown.SEND_BUTTON), 206, 62);
+		add(addDropdownMenu(100, 0, new String[] { "Daily", "Weekly", "Monthly", "Seasonally" }, Dropdown.SEND_BUTTON), 206, 62);
 		
 		add(addItemContainer(3, 1, 8D, 0, "display"), 198, 268);
 		

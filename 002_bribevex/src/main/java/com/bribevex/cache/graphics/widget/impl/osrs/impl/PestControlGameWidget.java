@@ -1,6 +1,6 @@
 package com.bribevex.cache.graphics.widget.impl.osrs.impl;
 
-import com.bribevex.cache.graphics.GameFont;
+import com.bribevex.cache.graphics.font.AdvancedFont;
 import com.bribevex.cache.graphics.widget.Widget;
 
 public class PestControlGameWidget {
@@ -16,7 +16,7 @@ public class PestControlGameWidget {
 			0xff00ff, 0x6666ff, 0xffff00, 0xff3333
 	};
 	
-	public static void init(GameFont[] fonts) {
+	public static void init(AdvancedFont[] fonts) {
 		int id = ID;
 		int frame = 0;
 		int config = 860;

@@ -1,6 +1,6 @@
 package com.bribevex.cache.graphics.widget.impl.osrs.impl;
 
-import com.bribevex.cache.graphics.DropDown;
+import com.bribevex.cache.graphics.dropdown.Dropdown;
 import com.bribevex.cache.graphics.widget.custom.WidgetGroup;
 import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 
@@ -26,6 +26,6 @@ public class TopPlayerWidget extends ClearOSRSBackground {
 		add(addGroup(group), 70, 140);
 		add(addDynamicButton("Refresh", 2, 16756736, 100, 25), 206, 293);
 		// The three difficulty labels go in a dropdown in the top-left corner.
-		add(addDropdownMenu(100, 0, new String[] {"Easy", "Hard", "Savage"}, DropDown.SEND_BUTTON), 7, 7);
+		add(addDropdownMenu(100, 0, new String[] {"Easy", "Hard", "Savage"}, Dropdown.SEND_BUTTON), 7, 7);
 	}
 }

@@ -1,6 +1,6 @@
 package com.bribevex.cache.graphics.widget.impl.osrs.impl.bank;
 
-import com.bribevex.cache.graphics.DropDown;
+import com.bribevex.cache.graphics.dropdown.Dropdown;
 import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 
 public class BankSettingsWidget extends ClearOSRSBackground {
@@ -24,6 +24,6 @@ public class BankSettingsWidget extends ClearOSRSBackground {
         String[] dropdown = {"First item", "Digit", "Roman numeral"};
 
         add(addDynamicButton("Release All Placeholders", 0, 0xFFB000, 200, 30), 156, y + 45);
-        add(addDropdownMenu(100, 0, dropdown, DropDown.BANK_TAB_SHOWING), 206, y + 20);
+        add(addDropdownMenu(100, 0, dropdown, Dropdown.BANK_TAB_SHOWING), 206, y + 20);
     }
 }

@@ -1,6 +1,6 @@
 package com.bribevex.cache.graphics.widget.impl.osrs.impl.battlepass;
 
-import com.bribevex.cache.graphics.DropDown;
+import com.bribevex.cache.graphics.dropdown.Dropdown;
 import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 
 public class BattlePassWidget extends ClearOSRSBackground {
@@ -23,6 +23,6 @@ public class BattlePassWidget extends ClearOSRSBackground {
 		add(addCenteredText("#", 0, 0xC0C0C0), 256, 185);
 		// This 200-wide dropdown at 156 centres on x 256, matching the texts and the Activate
 		// button.
-		add(addDropdownMenu(200, 0, new String[] { "Exclusive", "Premium" }, DropDown.SEND_BUTTON), 156, 145);
+		add(addDropdownMenu(200, 0, new String[] { "Exclusive", "Premium" }, Dropdown.SEND_BUTTON), 156, 145);
 	}
 }

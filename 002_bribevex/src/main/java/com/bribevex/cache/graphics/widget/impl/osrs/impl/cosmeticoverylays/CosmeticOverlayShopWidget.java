@@ -1,6 +1,6 @@
 package com.bribevex.cache.graphics.widget.impl.osrs.impl.cosmeticoverylays;
 
-import com.bribevex.cache.graphics.DropDown;
+import com.bribevex.cache.graphics.dropdown.Dropdown;
 import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 
 public class CosmeticOverlayShopWidget extends ClearOSRSBackground {
@@ -40,6 +40,6 @@ public class CosmeticOverlayShopWidget extends ClearOSRSBackground {
         add(addButton("Previous Page", 1537, 1538, -1), 215, 305);
         add(addButton("Next Page", 1555, 1556, -1), 267, 305);
 
-        add(addDropdownMenu(200, 0, TYPE, DropDown.SEND_BUTTON), 156, 36);
+        add(addDropdownMenu(200, 0, TYPE, Dropdown.SEND_BUTTON), 156, 36);
     }
 }

@@ -1,6 +1,6 @@
 package com.bribevex.cache.graphics.widget.impl.osrs.impl.cosmeticoverylays;
 
-import com.bribevex.cache.graphics.DropDown;
+import com.bribevex.cache.graphics.dropdown.Dropdown;
 import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 
 public class CosmeticOverlayViewerWidget extends ClearOSRSBackground {
@@ -21,6 +21,6 @@ public class CosmeticOverlayViewerWidget extends ClearOSRSBackground {
         add(addDynamicButton("Set", 0, 16756736, 100, 20), 275, 250);
 
         add(addDynamicButton("Shop", 0, 16756736, 65, 20), 115, 48);
-        add(addDropdownMenu(120, 0, CosmeticOverlayShopWidget.TYPE, DropDown.SEND_BUTTON), 113, 80);
+        add(addDropdownMenu(120, 0, CosmeticOverlayShopWidget.TYPE, Dropdown.SEND_BUTTON), 113, 80);
     }
 }

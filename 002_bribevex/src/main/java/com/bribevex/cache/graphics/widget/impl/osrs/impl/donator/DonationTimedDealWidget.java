@@ -1,6 +1,6 @@
 package com.bribevex.cache.graphics.widget.impl.osrs.impl.donator;
 
-import com.bribevex.cache.graphics.DropDown;
+import com.bribevex.cache.graphics.dropdown.Dropdown;
 import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 
 public class DonationTimedDealWidget extends ClearOSRSBackground {
@@ -24,7 +24,7 @@ public class DonationTimedDealWidget extends ClearOSRSBackground {
 
         // The option order sets each period's index, so keep Daily, Weekly, Monthly, Seasonally in
         // this sequence.
-        add(addDropdownMenu(200, 0, new String[]{"Daily", "Weekly", "Monthly", "Seasonally"}, DropDown.SEND_BUTTON), 156, 85);
+        add(addDropdownMenu(200, 0, new String[]{"Daily", "Weekly", "Monthly", "Seasonally"}, Dropdown.SEND_BUTTON), 156, 85);
 
     }
 

@@ -33,13 +33,13 @@ public class DuelArenaConfirmWidget extends CustomWidget {
         // Each container has as many slots as its label names (1×2, 1×4, 1×2, 3×1). These match
         // the lengths of the DISABLE_LEFT, DISABLE_MIDDLE, DISABLE_RIGHT and DISABLE_BOTTOM lists.
         Widget con1 = addItemContainer(1, 2, 0, 7, null, "Cape and weapon");
-        con1.invBack = Client.cacheSprite[1627];
+        con1.invBack = Client.singleton.spriteCache.get(1627);
         Widget con2 = addItemContainer(1, 4, 0, 7, null, "Helm, ammy, chest, legs");
-        con2.invBack = Client.cacheSprite[1627];
+        con2.invBack = Client.singleton.spriteCache.get(1627);
         Widget con3 = addItemContainer(1, 2, 0, 7, null, "Arrows and shield");
-        con3.invBack = Client.cacheSprite[1627];
+        con3.invBack = Client.singleton.spriteCache.get(1627);
         Widget con4 = addItemContainer(3, 1, 9, 0, null, "Gloves, boots, ring");
-        con4.invBack = Client.cacheSprite[1627];
+        con4.invBack = Client.singleton.spriteCache.get(1627);
 
         // Anchor for the slot containers. The offsets below are close to the rules screen's
         // (39/41/81/157) but not equal, so copy them with care.

@@ -51,13 +51,13 @@ public class DuelArenaRulesWidget extends CustomWidget {
         add(addCenteredText("#", 0, 0xFFFFFF), 256, 251);
 
         Widget con1 = addItemContainer(1, 2, 0, 7, null, "Cape and weapon");
-        con1.invBack = Client.cacheSprite[1627];
+        con1.invBack = Client.singleton.spriteCache.get(1627);
         Widget con2 = addItemContainer(1, 4, 0, 7, null, "Helm, ammy, chest, legs");
-        con2.invBack = Client.cacheSprite[1627];
+        con2.invBack = Client.singleton.spriteCache.get(1627);
         Widget con3 = addItemContainer(1, 2, 0, 7, null, "Arrows and shield");
-        con3.invBack = Client.cacheSprite[1627];
+        con3.invBack = Client.singleton.spriteCache.get(1627);
         Widget con4 = addItemContainer(3, 1, 9, 0, null, "Gloves, boots, ring");
-        con4.invBack = Client.cacheSprite[1627];
+        con4.invBack = Client.singleton.spriteCache.get(1627);
         // Anchor for the slot containers, which sit beside the disable buttons at 369–451.
         int x = 371, y = 57;
 

@@ -1,6 +1,6 @@
 package com.bribevex.cache.graphics.widget.impl.osrs.impl.league;
 
-import com.bribevex.cache.graphics.DropDown;
+import com.bribevex.cache.graphics.dropdown.Dropdown;
 import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 
 public class LeagueWidget extends ClearOSRSBackground {
@@ -28,6 +28,6 @@ public class LeagueWidget extends ClearOSRSBackground {
         add(addDynamicButton("Purchase", 0, 0xFFB000, 100, 20), 206, 270 + y);
 
         // A 200-wide dropdown at x 156 centres on x 256.
-        add(addDropdownMenu(200, 0, new String[] {"Twisted", "Trailblazer", "Shattered Relics", "Trailblazer Reloaded", "Raging Echoes"}, DropDown.SEND_BUTTON), 156, 82);
+        add(addDropdownMenu(200, 0, new String[] {"Twisted", "Trailblazer", "Shattered Relics", "Trailblazer Reloaded", "Raging Echoes"}, Dropdown.SEND_BUTTON), 156, 82);
     }
 }

@@ -1,6 +1,6 @@
 package com.bribevex.cache.graphics.widget.impl.osrs.impl.lottery;
 
-import com.bribevex.cache.graphics.DropDown;
+import com.bribevex.cache.graphics.dropdown.Dropdown;
 import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 
 public class LotteryWidget extends ClearOSRSBackground {
@@ -52,7 +52,7 @@ public class LotteryWidget extends ClearOSRSBackground {
             add(addSprite(1777 + i), x + offset[i], 108);
             x += width;
         }
-        add(addDropdownMenu(100, 0, new String[] {"Gold coins", "Blood money", "Donator tokens", "Resource"}, DropDown.SEND_BUTTON), 206, 63);
+        add(addDropdownMenu(100, 0, new String[] {"Gold coins", "Blood money", "Donator tokens", "Resource"}, Dropdown.SEND_BUTTON), 206, 63);
     }
 
 }

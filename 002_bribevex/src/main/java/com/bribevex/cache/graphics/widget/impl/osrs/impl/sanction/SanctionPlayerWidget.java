@@ -1,6 +1,6 @@
 package com.bribevex.cache.graphics.widget.impl.osrs.impl.sanction;
 
-import com.bribevex.cache.graphics.DropDown;
+import com.bribevex.cache.graphics.dropdown.Dropdown;
 import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 
 /**
@@ -42,7 +42,7 @@ public class SanctionPlayerWidget extends ClearOSRSBackground {
         add(addCenteredText("#", 0, 0xFFFFFF), 256, y + 47);
 
         // dropdown
-        add(addDropdownMenu(100, 0, SANCTION_TYPE, DropDown.SANCTION_TYPE), 206, 60);
+        add(addDropdownMenu(100, 0, SANCTION_TYPE, Dropdown.SANCTION_TYPE), 206, 60);
         add(addCenteredText("4. Reason:", 0, 0xFFFFFF), 256, 240);
         add(addInputField("Click here to enter text..", 262, 360), 18, 260);
         // Sits at 305, just below the last box, which ends at 302.

@@ -1,12 +1,12 @@
 package com.bribevex.cache.graphics.widget.impl.osrs.impl.sanction;
 
-import com.bribevex.cache.graphics.DropDown;
+import com.bribevex.cache.graphics.dropdown.Dropdown;
 import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 
 public class UnsanctionPlayerWidget extends ClearOSRSBackground {
 
     /**
-     * Same entries and order as SanctionPlayerWidget, and both use DropDown.SANCTION_TYPE.
+     * Same entries and order as SanctionPlayerWidget, and both use Dropdown.SANCTION_TYPE.
      */
     private static final String[] SANCTION_TYPE = {"Jail", "Mute", "IP-Mute", "Ban", "IP-Ban"};
 
@@ -29,7 +29,7 @@ public class UnsanctionPlayerWidget extends ClearOSRSBackground {
         add(addDynamicButton("Enter Name", 2, 0xFFB000, 100, 30), 206, 105 + y);
         add(addCenteredText("#", 0, 0xFFFFFF), 256, 140 + y);
 
-        add(addDropdownMenu(100, 0, SANCTION_TYPE, DropDown.SANCTION_TYPE), 206, 60 + y);
+        add(addDropdownMenu(100, 0, SANCTION_TYPE, Dropdown.SANCTION_TYPE), 206, 60 + y);
 
         add(addDynamicButton("Submit", 2, 0xFFB000, 100, 25), 206, 160 + y);
     }

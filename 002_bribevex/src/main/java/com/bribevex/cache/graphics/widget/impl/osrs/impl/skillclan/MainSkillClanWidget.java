@@ -1,6 +1,6 @@
 package com.bribevex.cache.graphics.widget.impl.osrs.impl.skillclan;
 
-import com.bribevex.cache.graphics.DropDown;
+import com.bribevex.cache.graphics.dropdown.Dropdown;
 import com.bribevex.cache.graphics.widget.custom.WidgetGroup;
 import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 
@@ -36,7 +36,7 @@ public class MainSkillClanWidget extends ClearOSRSBackground {
              "Easy", "Hard", "Savage"
         };
         // Added last and placed at the top-left corner, away from the centred content. Uses
-        // DropDown.SEND_BUTTON rather than a sanction type.
-        add(addDropdownMenu(100, 0, items, DropDown.SEND_BUTTON), 7, 7);
+        // Dropdown.SEND_BUTTON rather than a sanction type.
+        add(addDropdownMenu(100, 0, items, Dropdown.SEND_BUTTON), 7, 7);
     }
 }

@@ -41,7 +41,7 @@ public class TeleportMenuWidget extends CustomWidget {
 		/**
 		 * Dimensions of the button sprite
 		 */
-		int height = Client.cacheSprite[1232].myHeight, width = Client.cacheSprite[1232].myWidth;
+		int height = Client.singleton.spriteCache.get(1232).myHeight, width = Client.singleton.spriteCache.get(1232).myWidth;
 
 
 		/**

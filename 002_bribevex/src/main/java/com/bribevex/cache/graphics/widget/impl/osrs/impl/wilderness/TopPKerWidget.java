@@ -1,6 +1,6 @@
 package com.bribevex.cache.graphics.widget.impl.osrs.impl.wilderness;
 
-import com.bribevex.cache.graphics.DropDown;
+import com.bribevex.cache.graphics.dropdown.Dropdown;
 import com.bribevex.cache.graphics.widget.Widget;
 import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 
@@ -46,7 +46,7 @@ public class TopPKerWidget extends ClearOSRSBackground {
 		add(feathers, 365, 130);
 
 		String[] types = new String[] { "Daily", "Weekly", "Monthly", "Seasonally" };
-		add(this.addDropdownMenu(75, 0, types,  DropDown.SEND_BUTTON), 112, 74);
+		add(this.addDropdownMenu(75, 0, types,  Dropdown.SEND_BUTTON), 112, 74);
 
 	}
 

@@ -1,6 +1,6 @@
 package com.bribevex.cache.graphics.widget.impl.osrs.impl.zombies;
 
-import com.bribevex.cache.graphics.DropDown;
+import com.bribevex.cache.graphics.dropdown.Dropdown;
 import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 import com.bribevex.util.MiscUtils;
 
@@ -35,7 +35,7 @@ public class ZombieGameSelectionWidget extends ClearOSRSBackground {
 		add(this.addCenteredText(MiscUtils.splitText("Play Zombies Survival!\\n\\nSelect a map from below and see how far you can go", 15), 0, 0xffffff), 257, 175);
 
 		// The map dropdown at y 240 falls inside the lower, Survival panel (160 to 275).
-		add(this.addDropdownMenu(150, 0, new String[] { "Graveyard Island", "Rat Pit", "Secret Island" },  DropDown.SEND_BUTTON), 181, 240);
+		add(this.addDropdownMenu(150, 0, new String[] { "Graveyard Island", "Rat Pit", "Secret Island" },  Dropdown.SEND_BUTTON), 181, 240);
 
 
 		add(this.addCenteredText("#", 2), 420, 170);

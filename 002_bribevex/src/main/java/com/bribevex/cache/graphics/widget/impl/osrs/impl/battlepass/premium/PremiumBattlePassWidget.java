@@ -1,6 +1,6 @@
 package com.bribevex.cache.graphics.widget.impl.osrs.impl.battlepass.premium;
 
-import com.bribevex.cache.graphics.DropDown;
+import com.bribevex.cache.graphics.dropdown.Dropdown;
 import com.bribevex.cache.graphics.widget.custom.WidgetGroup;
 import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 
@@ -39,7 +39,7 @@ public class PremiumBattlePassWidget extends ClearOSRSBackground {
 		add(addCenteredText("Next level unlock:", 1, 0xFFFFFF), 256, 100);
 		add(addCenteredText("#", 0), 256, 138);
 
-		add(addDropdownMenu(100, 0, new String[] { "Tier 1", "Tier 2", "Tier 3" }, DropDown.SEND_BUTTON), 206, 75);
+		add(addDropdownMenu(100, 0, new String[] { "Tier 1", "Tier 2", "Tier 3" }, Dropdown.SEND_BUTTON), 206, 75);
 		add(addDynamicButton("Tasks", 0, 0xFFB000, 65, 20), 85, 7);
 	}
 

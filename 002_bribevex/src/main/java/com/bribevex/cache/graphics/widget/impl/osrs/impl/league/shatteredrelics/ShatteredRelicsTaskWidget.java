@@ -1,6 +1,6 @@
 package com.bribevex.cache.graphics.widget.impl.osrs.impl.league.shatteredrelics;
 
-import com.bribevex.cache.graphics.DropDown;
+import com.bribevex.cache.graphics.dropdown.Dropdown;
 import com.bribevex.cache.graphics.widget.custom.WidgetGroup;
 import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 
@@ -33,6 +33,6 @@ public class ShatteredRelicsTaskWidget extends ClearOSRSBackground {
         // Difficulty filter, with entries listed easiest first.
         add(addDropdownMenu(150, 0, new String[]{
                 "Easy", "Medium", "Hard", "Elite", "Master"
-        }, DropDown.SEND_BUTTON), 181, 60);
+        }, Dropdown.SEND_BUTTON), 181, 60);
     }
 }

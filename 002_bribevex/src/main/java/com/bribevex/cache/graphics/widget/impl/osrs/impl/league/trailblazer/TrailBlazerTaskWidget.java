@@ -1,6 +1,6 @@
 package com.bribevex.cache.graphics.widget.impl.osrs.impl.league.trailblazer;
 
-import com.bribevex.cache.graphics.DropDown;
+import com.bribevex.cache.graphics.dropdown.Dropdown;
 import com.bribevex.cache.graphics.widget.custom.WidgetGroup;
 import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 
@@ -63,7 +63,7 @@ public class TrailBlazerTaskWidget extends ClearOSRSBackground {
 
         add(addDropdownMenu(100, 0, new String[]{
                 "Easy", "Medium", "Hard", "Elite", "Master"
-        }, DropDown.SEND_BUTTON), 261, 59);
+        }, Dropdown.SEND_BUTTON), 261, 59);
 
         add(addText("#", 0), 12, 12);
     }

@@ -1,6 +1,6 @@
 package com.bribevex.cache.graphics.widget.impl.osrs.impl.league.trailblazerreloaded;
 
-import com.bribevex.cache.graphics.DropDown;
+import com.bribevex.cache.graphics.dropdown.Dropdown;
 import com.bribevex.cache.graphics.widget.custom.WidgetGroup;
 import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 
@@ -31,6 +31,6 @@ public class TrailBlazerReloadedTaskWidget extends ClearOSRSBackground {
 
         add(addDynamicButton("Back", 0, 0xFFB000, 65, 20), 7, 7);
         // The option order fixes each tier's index, from 0 for Easy to 4 for Master.
-        add(addDropdownMenu(150, 0, new String[] {"Easy", "Medium", "Hard", "Elite", "Master"}, DropDown.SEND_BUTTON), 181, 60);
+        add(addDropdownMenu(150, 0, new String[] {"Easy", "Medium", "Hard", "Elite", "Master"}, Dropdown.SEND_BUTTON), 181, 60);
     }
 }

@@ -1,6 +1,6 @@
 package com.bribevex.cache.graphics.widget.impl.osrs.impl.league.twistedleague;
 
-import com.bribevex.cache.graphics.DropDown;
+import com.bribevex.cache.graphics.dropdown.Dropdown;
 import com.bribevex.cache.graphics.widget.custom.WidgetGroup;
 import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 
@@ -30,6 +30,6 @@ public class TwistedLeagueTaskWidget extends ClearOSRSBackground {
 
         // A width of 100 at x 206 centres the dropdown on 256; the option order sets each tier's
         // index.
-        add(addDropdownMenu(100, 0, new String[] {"Easy", "Medium", "Hard", "Elite", "Master"}, DropDown.SEND_BUTTON), 206, 59);
+        add(addDropdownMenu(100, 0, new String[] {"Easy", "Medium", "Hard", "Elite", "Master"}, Dropdown.SEND_BUTTON), 206, 59);
     }
 }

@@ -1,0 +1,42 @@
+package com.bribevex.osrs;
+
+import com.displee.cache.CacheLibrary;
+import com.displee.cache.index.Index;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Opens the cache folder set with setCachePath and hands out its indices.
+ */
+public class CacheWrapper {
+
+	private static final Logger log = LoggerFactory.getLogger(CacheWrapper.class);
+
+	private static String cachePath;
+
+	private final CacheLibrary library;
+
+	/**
+	 * Must be called before a wrapper is constructed.
+	 */
+	public static void setCachePath(String path) {
+		cachePath = path;
+	}
+
+	public CacheWrapper() {
+		library = CacheLibrary.create(cachePath);
+		log.info("Opened cache {} with {} indices", cachePath, library.indices().length);
+	}
+
+	/**
+	 * A missing index throws IllegalStateException (the library's check).
+	 */
+	public Index getIndex(int id) {
+		return library.index(id);
+	}
+
+	public CacheLibrary getLibrary() {
+		return library;
+	}
+}

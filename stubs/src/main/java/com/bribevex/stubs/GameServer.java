@@ -1,0 +1,192 @@
+package com.bribevex.stubs;
+
+import com.bribevex.io.Buffer;
+import com.bribevex.io.packets.outgoing.PacketBuilder;
+import com.bribevex.net.IncomingPacketHandler;
+
+import java.io.BufferedReader;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Stand-in for the game's server, for running the client on this machine. It keeps accounts in
+ * memory (a first login sets the password), sends the logged-in client its sidebar tabs, its player,
+ * a few NPCs and a welcome message, keeps them updated every 600 ms, echoes public chat, passes
+ * private messages between logged-in clients, and prints every packet it receives. Lines typed on
+ * its input push a packet to every client (type {@code help}).
+ *
+ * Usage: GameServer [port]   (default 43594, bound to the loopback address)
+ */
+public class GameServer {
+
+	static final Map<String, String> accounts = new ConcurrentHashMap<>();
+	static final List<Session> sessions = new CopyOnWriteArrayList<>();
+
+	public static void main(String[] args) throws IOException {
+		int port = args.length > 0 ? Integer.parseInt(args[0]) : 43594;
+		ServerSocket server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+		System.out.println("Game server stand-in listening on " + server.getLocalSocketAddress());
+		Thread console = new Thread(GameServer::readConsole, "console");
+		console.setDaemon(true);
+		console.start();
+		while (true) {
+			Socket socket = server.accept();
+			new Thread(() -> new Session(socket).run(), "session").start();
+		}
+	}
+
+	private static void readConsole() {
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		try {
+			for (String line; (line = in.readLine()) != null; ) {
+				try {
+					PacketBuilder packet = ConsoleCommands.parse(line.trim());
+					if (packet != null) {
+						for (Session session : sessions) {
+							session.send(packet);
+						}
+						System.out.println("sent opcode " + packet.getOpcode() + " to " + sessions.size() + " client(s)");
+					}
+				} catch (RuntimeException e) {
+					System.out.println("bad command: " + e.getMessage());
+				}
+			}
+		} catch (IOException ignored) {
+		}
+	}
+
+	static Session find(String name) {
+		for (Session session : sessions) {
+			if (session.username.equalsIgnoreCase(name)) {
+				return session;
+			}
+		}
+		return null;
+	}
+
+	static String readString(Buffer buffer) {
+		return buffer.readString();
+	}
+
+	/**
+	 * One logged-in client.
+	 */
+	static class Session {
+
+		final Socket socket;
+		String username = "";
+		int index;
+		DataOutputStream out;
+		final World world = new World();
+
+		Session(Socket socket) {
+			this.socket = socket;
+		}
+
+		void run() {
+			try (socket) {
+				DataInputStream in = new DataInputStream(socket.getInputStream());
+				out = new DataOutputStream(socket.getOutputStream());
+				if (!login(in)) {
+					return;
+				}
+				sessions.add(this);
+				System.out.println(username + " logged in as player " + index);
+				for (PacketBuilder packet : world.welcome(username)) {
+					send(packet);
+				}
+				Thread ticker = new Thread(this::tick, "tick-" + username);
+				ticker.setDaemon(true);
+				ticker.start();
+				while (true) {
+					int opcode = in.readUnsignedByte();
+					byte[] payload = new byte[in.readUnsignedShort()];
+					in.readFully(payload);
+					System.out.println("[" + username + "] opcode " + opcode + " payload " + hex(payload));
+					ClientPackets.handle(this, opcode, new Buffer(payload));
+				}
+			} catch (IOException e) {
+				System.out.println((username.isEmpty() ? "connection" : username) + " closed");
+			} finally {
+				sessions.remove(this);
+			}
+		}
+
+		private boolean login(DataInputStream in) throws IOException {
+			int type = in.readUnsignedByte();
+			byte[] block = new byte[in.readUnsignedShort()];
+			in.readFully(block);
+			Buffer buffer = new Buffer(block);
+			String version = buffer.readString();
+			String name = buffer.readString().trim();
+			String password = buffer.readString();
+			String mac = buffer.readString();
+			System.out.println("login type " + type + " version " + version + " user '" + name + "' mac " + mac);
+			String refusal = null;
+			if (name.isEmpty()) {
+				refusal = "Please enter your username.";
+			} else if (!accounts.computeIfAbsent(name.toLowerCase(), n -> password).equals(password)) {
+				refusal = "Invalid username or password.";
+			} else if (find(name) != null) {
+				refusal = "Your account is already logged in.";
+			}
+			if (refusal != null) {
+				out.writeByte(3);
+				out.write((refusal + "\n").getBytes(StandardCharsets.ISO_8859_1));
+				out.flush();
+				System.out.println("refused '" + name + "': " + refusal);
+				return false;
+			}
+			username = name;
+			index = 1 + sessions.size();
+			out.writeByte(2);
+			out.writeByte(0);
+			out.writeByte(0);
+			out.writeShort(index);
+			out.flush();
+			return true;
+		}
+
+		private void tick() {
+			try {
+				while (!socket.isClosed()) {
+					Thread.sleep(600);
+					for (PacketBuilder packet : world.tick(this)) {
+						send(packet);
+					}
+				}
+			} catch (InterruptedException | IOException ignored) {
+			}
+		}
+
+		synchronized void send(PacketBuilder packet) throws IOException {
+			byte[] payload = packet.getPayload();
+			out.writeByte(packet.getOpcode());
+			out.writeShort(payload.length);
+			out.write(payload);
+			out.flush();
+		}
+	}
+
+	static String hex(byte[] data) {
+		StringBuilder sb = new StringBuilder("[");
+		for (int i = 0; i < data.length; i++) {
+			sb.append(i == 0 ? "" : " ").append(String.format("%02x", data[i]));
+		}
+		return sb.append("]").toString();
+	}
+
+	static PacketBuilder message(String text) {
+		return new PacketBuilder(IncomingPacketHandler.SEND_MESSAGE).put(0).putString("").putString(text);
+	}
+}

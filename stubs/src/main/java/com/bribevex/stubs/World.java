@@ -1,0 +1,127 @@
+package com.bribevex.stubs;
+
+import com.bribevex.io.packets.outgoing.PacketBuilder;
+import com.bribevex.net.IncomingPacketHandler;
+import com.bribevex.util.ChatMessageCodec;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Part of the game-server stand-in: what one client sees. Its player stands at the middle of the
+ * local area and a few NPCs walk about near it. Packets are written in the layout that the
+ * client's UpdatingPackets and Player.updateAppearance read.
+ */
+class World {
+
+	/** Sidebar tab interface ids sent at login, by tab. */
+	static final int[] TABS = {2423, 3917, 80_000, 3213, 1644, 5608, 938, 18128, 5065, 5715, 2449, 904, 147, 962};
+
+	static final int[] NPC_TYPES = {0, 1, 2};
+
+	private final Random random = new Random();
+	private boolean placed;
+	private boolean npcsAdded;
+	private final int[][] npcOffsets = {{2, 1}, {-3, 2}, {1, -4}};
+	private String pendingChat;
+	private int tick;
+
+	List<PacketBuilder> welcome(String username) {
+		List<PacketBuilder> packets = new ArrayList<>();
+		for (int tab = 0; tab < TABS.length; tab++) {
+			packets.add(new PacketBuilder(IncomingPacketHandler.SIDEBAR_TAB).put(tab).putInt(TABS[tab]));
+		}
+		packets.add(GameServer.message("Welcome to the game, " + username + "."));
+		return packets;
+	}
+
+	synchronized void chat(String text) {
+		pendingChat = text;
+	}
+
+	synchronized List<PacketBuilder> tick(GameServer.Session session) {
+		List<PacketBuilder> packets = new ArrayList<>();
+		packets.add(playerUpdate(session.username));
+		packets.add(npcUpdate());
+		tick++;
+		return packets;
+	}
+
+	private PacketBuilder playerUpdate(String username) {
+		PacketBuilder packet = new PacketBuilder(IncomingPacketHandler.PLAYER_UPDATE).initBitAccess();
+		boolean appearance = !placed;
+		String chat = pendingChat;
+		pendingChat = null;
+		if (!placed) {
+			packet.putBits(1, 1).putBits(2, 3).putBits(2, 0).putBits(1, 1).putBits(1, 1).putBits(7, 52).putBits(7, 52);
+			placed = true;
+		} else if (chat != null) {
+			packet.putBits(1, 1).putBits(2, 0);
+		} else {
+			packet.putBits(1, 0);
+		}
+		packet.putBits(8, 0).putBits(11, 2047).finishBitAccess();
+		if (appearance || chat != null) {
+			int mask = (appearance ? 0x10 : 0) | (chat != null ? 0x80 : 0);
+			packet.put(mask);
+			if (chat != null) {
+				byte[] text = ChatMessageCodec.encode(chat);
+				packet.putLEShort(0).put(0).put(0).putByteC(text.length);
+				for (int i = text.length - 1; i >= 0; i--) {
+					packet.put(text[i]);
+				}
+			}
+			if (appearance) {
+				byte[] block = appearance(username);
+				packet.putByteC(block.length).putBytes(block);
+			}
+		}
+		return packet;
+	}
+
+	private static byte[] appearance(String username) {
+		PacketBuilder block = new PacketBuilder(0).put(0).put(-1).put(-1).put(0);
+		int[] kits = {0, 0, 0, 0, 256 + 18, 0, 256 + 26, 256 + 33, 256 + 0, 256 + 10, 256 + 36, 256 + 42};
+		for (int kit : kits) {
+			if (kit == 0) {
+				block.put(0);
+			} else {
+				block.putShort(kit);
+			}
+		}
+		for (int colour = 0; colour < 5; colour++) {
+			block.put(0);
+		}
+		for (int animation = 0; animation < 7; animation++) {
+			block.putShort(65535);
+		}
+		return block.putString(username).putString(username).put(3).put(0).put(0).put(0).put(0).getPayload();
+	}
+
+	/**
+	 * With no mask section after it, the list of new NPCs ends where the bits run out, so no end
+	 * marker is written.
+	 */
+	private PacketBuilder npcUpdate() {
+		PacketBuilder packet = new PacketBuilder(IncomingPacketHandler.NPC_UPDATE).initBitAccess();
+		if (!npcsAdded) {
+			packet.putBits(8, 0);
+			for (int i = 0; i < NPC_TYPES.length; i++) {
+				packet.putBits(16, i + 1).putBits(5, npcOffsets[i][0] & 31).putBits(5, npcOffsets[i][1] & 31)
+						.putBits(1, 1).putBits(15, NPC_TYPES[i]).putBits(1, 0).putBits(1, 0);
+			}
+			npcsAdded = true;
+			return packet.finishBitAccess();
+		}
+		packet.putBits(8, NPC_TYPES.length);
+		for (int i = 0; i < NPC_TYPES.length; i++) {
+			if (tick % 3 == i && random.nextBoolean()) {
+				packet.putBits(1, 1).putBits(2, 1).putBits(3, random.nextInt(8)).putBits(1, 0);
+			} else {
+				packet.putBits(1, 0);
+			}
+		}
+		return packet.finishBitAccess();
+	}
+}

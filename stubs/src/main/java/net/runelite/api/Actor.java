@@ -1,0 +1,11 @@
+package net.runelite.api;
+/*
+ * Stand-in for RuneLite's API type of the same name (not served here): only the members the
+ * project's code calls or overrides.
+ */
+
+/**
+ * Something drawn in the world that can animate and interact: a player or an NPC.
+ */
+public interface Actor {
+}

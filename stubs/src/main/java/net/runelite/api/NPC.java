@@ -1,0 +1,8 @@
+package net.runelite.api;
+/*
+ * Stand-in for RuneLite's API type of the same name (not served here): only the members the
+ * project's code calls or overrides.
+ */
+
+public interface NPC extends Actor {
+}

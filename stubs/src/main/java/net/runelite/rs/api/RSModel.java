@@ -1,0 +1,11 @@
+package net.runelite.rs.api;
+/*
+ * Stand-in for RuneLite's API type of the same name (not served here): only the members the
+ * project's code calls or overrides.
+ */
+
+/**
+ * A model ready to be drawn.
+ */
+public interface RSModel {
+}

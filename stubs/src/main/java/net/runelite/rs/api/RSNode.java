@@ -1,0 +1,21 @@
+package net.runelite.rs.api;
+/*
+ * Stand-in for RuneLite's API type of the same name (not served here): only the members the
+ * project's code calls or overrides.
+ */
+
+/**
+ * An entry of a linked list.
+ */
+public interface RSNode {
+
+	RSNode getNext();
+
+	long getHash();
+
+	RSNode getPrevious();
+
+	void unlink();
+
+	void onUnlink();
+}
