@@ -42,7 +42,7 @@ public class CacheDownloader {
             // Download the new cache
             try {
                 download();
-                Unzip.unZipIt(SignLink.findCache() + ClientConstants.CACHE_NAME, SignLink.findCache(), true);
+                Unzip.unZipIt(SignLink.findCache() + "cache.zip", SignLink.findCache(), true);
                 // Store the installed version
                 File version = new File(SignLink.findDataDir() + "cacheversion.txt");
                 try (FileWriter f = new FileWriter(version)) {
@@ -87,7 +87,7 @@ public class CacheDownloader {
             long totalLength = httpConn.getContentLengthLong(); // long, robust for >2GB
 
             // Save target path
-            String saveFilePath = SignLink.findCache() + File.separator + ClientConstants.CACHE_NAME;
+            String saveFilePath = SignLink.findCache() + "cache.zip";
 
             // IO + buffers: larger buffer reduces syscalls
             final int BUFFER = 256 * 1024; // 256KB read buffer

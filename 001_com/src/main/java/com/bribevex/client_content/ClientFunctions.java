@@ -171,4 +171,196 @@ public class ClientFunctions {
 		}
 		return "user=" + client.myUsername + " loggedIn=" + client.loggedIn + " loopCycle=" + Client.loopCycle;
 	}
+
+	// region interface drawing support: helper "drawing" adds here
+	/**
+	 * Debug text for the client-data overlay, set while interfaces draw when
+	 * ClientConstants.CLIENT_DATA is on: the last item slot drawn (extraDataText), the bank
+	 * layout (extraDataText2) and the last bank tab icon (extraDataText3).
+	 */
+	public static java.util.function.Supplier<String> extraDataText;
+	public static java.util.function.Supplier<String> extraDataText2;
+	public static java.util.function.Supplier<String> extraDataText3;
+
+	/**
+	 * Colours of a scrollbar: track, thumb, thumb light edge, thumb dark edge, arrow buttons,
+	 * arrows.
+	 */
+	private static final int[] SCROLLBAR_COLOURS = {0x23201B, 0x4D4233, 0x766654, 0x332D25, 0x4D4233, 0xC8B89A};
+	private static final int[] SCROLLBAR_508_COLOURS = {0x2E2B26, 0x5D574B, 0x847C6B, 0x3A362F, 0x48443B, 0xE0E0E0};
+
+	/**
+	 * Draws a vertical scrollbar 16 px wide with its top left at x, y, for a view height px high
+	 * over content scrollMax px high scrolled pos px down: an arrow button 16 px high at each end
+	 * and the track between them with the thumb on it. With transparent (the see-through chat
+	 * box) the track and buttons are drawn at half alpha.
+	 */
+	public static void drawScrollbar(int height, int pos, int y, int x, int scrollMax, boolean transparent, Client client) {
+		drawScrollbar(height, pos, y, x, scrollMax, transparent, SCROLLBAR_COLOURS);
+	}
+
+	/**
+	 * The same scrollbar in the lighter colours of the newer interfaces.
+	 */
+	public static void draw508Scrollbar(Client client, int height, int pos, int y, int x, int scrollMax, boolean transparent) {
+		drawScrollbar(height, pos, y, x, scrollMax, transparent, SCROLLBAR_508_COLOURS);
+	}
+
+	private static void drawScrollbar(int height, int pos, int y, int x, int scrollMax, boolean transparent, int[] colours) {
+		int alpha = transparent ? 128 : 256;
+		int[] thumb = scrollThumb(height, pos, scrollMax);
+		Rasterizer2D.draw_filled_rect(x, y + 16, 16, height - 32, colours[0], alpha);
+		int thumbY = y + 16 + thumb[0];
+		Rasterizer2D.draw_filled_rect(x, thumbY, 16, thumb[1], colours[1]);
+		Rasterizer2D.drawHorizontalLine(x, thumbY, 16, colours[2], 256);
+		Rasterizer2D.drawVerticalLine(x, thumbY, thumb[1], colours[2]);
+		Rasterizer2D.drawHorizontalLine(x, thumbY + thumb[1] - 1, 16, colours[3], 256);
+		Rasterizer2D.drawVerticalLine(x + 15, thumbY, thumb[1], colours[3]);
+		Rasterizer2D.draw_filled_rect(x, y, 16, 16, colours[4], alpha);
+		Rasterizer2D.draw_filled_rect(x, y + height - 16, 16, 16, colours[4], alpha);
+		// The arrows are triangles 9 px wide and 5 px high, pointing up and down.
+		for (int row = 0; row < 5; row++) {
+			Rasterizer2D.draw_horizontal_line(x + 8 - row, y + 5 + row, row * 2 + 1, colours[5]);
+			Rasterizer2D.draw_horizontal_line(x + 8 - row, y + height - 6 - row, row * 2 + 1, colours[5]);
+		}
+	}
+
+	/**
+	 * The thumb of a scrollbar as {offset from the top of the track, length}. The track is the
+	 * height less the two 16 px buttons. The thumb is the visible share of the track long (at
+	 * least 8 px and at most the track) and is as far along the free part of the track as pos is
+	 * along scrollMax - height, kept on the track. For example, height 114 over 228 with pos 57
+	 * gives a 41 px thumb 20 px down.
+	 */
+	static int[] scrollThumb(int height, int pos, int scrollMax) {
+		int track = height - 32;
+		int length = scrollMax > 0 ? track * height / scrollMax : track;
+		length = Math.max(8, Math.min(track, length));
+		int range = scrollMax - height;
+		int offset = range > 0 ? (track - length) * pos / range : 0;
+		offset = Math.max(0, Math.min(track - length, offset));
+		return new int[] {offset, length};
+	}
+
+	/**
+	 * Draws a text input field (type 16): its box, and the typed text (the field's defaultText)
+	 * with a trailing "*" as the caret while the field has the keyboard.
+	 */
+	public static void drawInputField(Client client, Widget widget, int x, int y, int width, int height) {
+		com.bribevex.cache.graphics.font.AdvancedFont font = widget.text_type == null ? client.adv_font_small : widget.text_type;
+		Rasterizer2D.draw_filled_rect(x - 2, y - 1, width + 4, height + 2, 0, 96);
+		String text = widget.defaultText == null ? "" : widget.defaultText;
+		if (client.focusedInputField == widget) {
+			text += "*";
+		}
+		font.draw(text, x, y + font.ascent, widget.textColour, 0);
+	}
+
+	/**
+	 * Runs script index of the widget and returns its value. A script is a list of opcodes with
+	 * their operands, ended by 0; the values of the opcodes are added up. The opcode the
+	 * interfaces use is 5 (operand: a config index), the config's value in client.settings.
+	 * Returns -1 when the widget has no such script or it holds another opcode.
+	 */
+	public static int executeScript(Widget widget, int index, Client client) {
+		if (widget.valueIndexArray == null || index >= widget.valueIndexArray.length) {
+			return -1;
+		}
+		int[] script = widget.valueIndexArray[index];
+		int value = 0;
+		int pc = 0;
+		while (pc < script.length) {
+			int opcode = script[pc++];
+			if (opcode == 0) {
+				return value;
+			}
+			if (opcode != 5) {
+				return -1;
+			}
+			value += client.settings[script[pc++]];
+		}
+		return value;
+	}
+
+	/**
+	 * The number of rows of the item grid that hold items, up to the last filled slot: with 4
+	 * columns, a last item in slot 9 gives 3.
+	 */
+	public static int getRowCount(Widget widget) {
+		for (int slot = widget.inventoryItemId.length - 1; slot >= 0; slot--) {
+			if (widget.inventoryItemId[slot] > 0) {
+				return slot / widget.width + 1;
+			}
+		}
+		return 0;
+	}
+
+	/**
+	 * The colour of a progress bar (type 30) that is percent full: from red when empty through
+	 * yellow at half to green when full.
+	 */
+	public static int getProgressBarColor(int interfaceId, int childId, int percent) {
+		int p = Math.max(0, Math.min(100, percent));
+		int red = p <= 50 ? 255 : 255 * (100 - p) / 50;
+		int green = p >= 50 ? 255 : 255 * p / 50;
+		return red << 16 | green << 8;
+	}
+
+	/**
+	 * Brings a widget with a content type up to date before it draws. Content type 3291 (an NPC
+	 * display) shows the NPC whose id is in model_id; type 206 (the bank grid) is laid out by the
+	 * item drawing itself.
+	 */
+	public static void handle_widget_support(Widget widget, Client client) {
+		if (widget.contentType == 3291) {
+			widget.model_type = 2;
+		}
+	}
+
+	/**
+	 * The amount text of an item stack: amounts below 100,000 in full, then thousands with "K"
+	 * up to 10,000,000, then millions with "M". For example 150000 gives "150K".
+	 */
+	public static String set_k_or_m(int amount) {
+		if (amount < 100_000) {
+			return String.valueOf(amount);
+		}
+		if (amount < 10_000_000) {
+			return amount / 1_000 + "K";
+		}
+		return amount / 1_000_000 + "M";
+	}
+
+	/**
+	 * Before the special attack bar of the wielded weapon draws (widget is the bar interface
+	 * SpecialAttackBars gives for WeaponInterfacesWidget.weaponId), writes the special energy on
+	 * its meter: config 300 holds the energy in tenths of a percent, config 301 is 1 while the
+	 * special is switched on, which shows the meter in yellow.
+	 */
+	public static void drawSpecialAttack(Client client, Widget widget) {
+		com.bribevex.cache.graphics.widget.SpecialAttackBars bar = specialAttackBar(com.bribevex.cache.graphics.widget.impl.WeaponInterfacesWidget.weaponId);
+		if (bar == null || bar.getInterfaceId() != widget.id) {
+			return;
+		}
+		Widget meter = Widget.cache[bar.getSpecialMeter()];
+		if (meter == null) {
+			return;
+		}
+		meter.defaultText = "Special Attack: " + client.settings[300] / 10 + "%";
+		meter.textColour = client.settings[301] == 1 ? 0xFFFF00 : 0;
+	}
+
+	/**
+	 * The first bar that lists the item, or null.
+	 */
+	private static com.bribevex.cache.graphics.widget.SpecialAttackBars specialAttackBar(int itemId) {
+		for (com.bribevex.cache.graphics.widget.SpecialAttackBars bar : com.bribevex.cache.graphics.widget.SpecialAttackBars.values()) {
+			for (int id : bar.getItemIds()) {
+				if (id == itemId) {
+					return bar;
+				}
+			}
+		}
+		return null;
+	}
 }

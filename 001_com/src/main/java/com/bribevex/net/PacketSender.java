@@ -3,6 +3,8 @@ package com.bribevex.net;
 import com.bribevex.Client;
 import com.bribevex.io.packets.outgoing.PacketBuilder;
 import com.bribevex.io.packets.outgoing.impl.ClickButton;
+import com.bribevex.io.packets.outgoing.impl.Command;
+import com.bribevex.model.content.moneybag.MoneyBagType;
 import com.bribevex.util.ChatMessageCodec;
 
 /**
@@ -12,10 +14,20 @@ public class PacketSender {
 
 	public static final int DROPDOWN = 140;
 	public static final int SPAWN_TAB_SPAWN = 141;
+	/**
+	 * Premade (u8), spellbook (u8), prayer book (u8), pet and mini pet item ids (int); then
+	 * equipment ids, equipment amounts, inventory ids, inventory amounts, levels and experience,
+	 * each as a count (u8) followed by that many ints.
+	 */
+	public static final int SPAWN_PRESET = 142;
 	/** Colour (u8), effect (u8), then the text encoded by ChatMessageCodec. */
 	public static final int PUBLIC_CHAT = 4;
 	/** Recipient (string), text (string). */
 	public static final int PRIVATE_MESSAGE = 126;
+	/** Widget id (int), slot (u16), item id (int), action index (u8). */
+	public static final int ITEM_ACTION = 145;
+	/** Friend's name (string). */
+	public static final int ADD_FRIEND = 188;
 
 	private final Client client;
 
@@ -38,8 +50,35 @@ public class PacketSender {
 		client.sendPacket(new PacketBuilder(SPAWN_TAB_SPAWN).putInt(itemId).putInt(amount));
 	}
 
+	public void sendSpawnPreset(int premade, int spellbook, int prayerbook, int pet, int miniPet, int[] equipmentIds, int[] equipmentAmounts, int[] inventoryIds, int[] inventoryAmounts, int[] levels, int[] experience) {
+		PacketBuilder packet = new PacketBuilder(SPAWN_PRESET).put(premade).put(spellbook).put(prayerbook).putInt(pet).putInt(miniPet);
+		for (int[] values : new int[][] {equipmentIds, equipmentAmounts, inventoryIds, inventoryAmounts, levels, experience}) {
+			packet.put(values.length);
+			for (int value : values) {
+				packet.putInt(value);
+			}
+		}
+		client.sendPacket(packet);
+	}
+
 	public void sendPublicChat(int colour, int effect, String text) {
 		client.sendPacket(new PacketBuilder(PUBLIC_CHAT).put(colour).put(effect).putBytes(ChatMessageCodec.encode(text)));
+	}
+
+	public void sendItemAction(int widgetId, int slot, int itemId, int action) {
+		client.sendPacket(new PacketBuilder(ITEM_ACTION).putInt(widgetId).putShort(slot).putInt(itemId).put(action));
+	}
+
+	public void sendAddFriend(String name) {
+		client.sendPacket(new PacketBuilder(ADD_FRIEND).putString(name));
+	}
+
+	/**
+	 * Asks the server to take the amount out of the money bag, as the text command that the server
+	 * also uses to tell the client about withdrawals.
+	 */
+	public void sendMoneyBagWithdraw(MoneyBagType type, long amount) {
+		client.sendPacket(new Command("withdraw-money-bag:" + amount + ":" + type.name()).create());
 	}
 
 	public void sendPrivateMessage(String recipient, String text) {

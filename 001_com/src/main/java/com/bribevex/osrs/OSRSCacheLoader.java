@@ -85,6 +85,7 @@ public class OSRSCacheLoader {
 		try {
 			CacheWrapper.setCachePath(SignLink.findCache());
 			cacheWrapper = new CacheWrapper();
+			Client.singleton.resourceProvider = new ResourceProvider(cacheWrapper);
 			Client.singleton.fontLoader.createMap();
 			Client.singleton.adv_font_small = Client.singleton.fontLoader.fonts.get(FontInfo.SMALL_FONT);
 			Client.singleton.adv_font_regular = Client.singleton.fontLoader.fonts.get(FontInfo.REGULAR_FONT);

@@ -1,7 +1,9 @@
 package com.bribevex.util;
 
+import com.bribevex.Client;
 import com.bribevex.cache.graphics.Sprite;
 import com.bribevex.client_content.ClientFunctions;
+import com.bribevex.osrs.OSRSCacheLoader;
 import com.bribevex.osrs.defs.items.ItemDefinition;
 import com.bribevex.sign.SignLink;
 
@@ -27,6 +29,16 @@ import org.slf4j.LoggerFactory;
 public final class CacheUtils {
 
 	private static final Logger log = LoggerFactory.getLogger(CacheUtils.class);
+
+	/**
+	 * Loads the cache without a window, then dumps the item sprites of the arguments: first id, last
+	 * id, width, height (e.g. 0 5000 36 32).
+	 */
+	public static void main(String[] args) {
+		new Client(); // OSRSCacheLoader.init puts the fonts and sprites on Client.singleton
+		OSRSCacheLoader.init();
+		dumpItemImages(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]));
+	}
 
 	/**
 	 * Returns an image where every pixel matching color's RGB becomes fully transparent. Both

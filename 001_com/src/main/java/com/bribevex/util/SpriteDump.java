@@ -2,6 +2,7 @@ package com.bribevex.util;
 
 import com.bribevex.Client;
 import com.bribevex.cache.graphics.Sprite;
+import com.bribevex.osrs.OSRSCacheLoader;
 import com.bribevex.osrs.defs.items.ItemDefinition;
 
 import java.lang.reflect.Field;
@@ -13,6 +14,16 @@ import java.util.TreeSet;
  * Utility for dumping the sprite of every item id declared as a static int field of a class.
  */
 public final class SpriteDump {
+
+    /**
+     * Loads the cache without a window, then dumps the ids of the class named by the first argument
+     * (e.g. com.bribevex.util.CustomItemID).
+     */
+    public static void main(String[] args) throws ClassNotFoundException {
+        new Client(); // OSRSCacheLoader.init puts the fonts and sprites on Client.singleton
+        OSRSCacheLoader.init();
+        dump(Class.forName(args[0]));
+    }
 
     /**
      * Only static int fields are collected. getInt(null) on an inaccessible field throws

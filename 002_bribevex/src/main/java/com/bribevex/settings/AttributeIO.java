@@ -28,6 +28,7 @@ public class AttributeIO {
 
 					stream.writeInt(value);
 				}
+				stream.writeBoolean(true);
 
 				stream.close();
 			}

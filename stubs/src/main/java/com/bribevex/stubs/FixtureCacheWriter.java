@@ -37,6 +37,7 @@ public class FixtureCacheWriter {
 	private static final int FRAMEMAPS = 1;
 	private static final int CONFIGS = 2;
 	private static final int MAPS = 5;
+	private static final int MODELS = 7;
 	private static final int SPRITES = 8;
 	private static final int TEXTURES = 9;
 	private static final int FONTS = 13;
@@ -145,6 +146,11 @@ public class FixtureCacheWriter {
 		writeFonts();
 		put(MAPS, (50 << 8) | 50, 0, new byte[] {0});
 		put(MAPS, (50 << 8) | 50, 1, new byte[] {0});
+		// The renderer is a stand-in that draws no geometry, so a placeholder byte stands for each
+		// inventory model the items name.
+		for (int model : new int[] {2000, 2001, 2429, 2484, 5412, 32784}) {
+			put(MODELS, model, 0, new byte[] {0});
+		}
 
 		// Indices with nothing in them still need their (empty) reference table written.
 		for (Index index : library.indices()) {
@@ -219,7 +225,7 @@ public class FixtureCacheWriter {
 		config(SPOTANIM, 0, new Out().op(1).s(100).op(2).s(808));
 		config(SPOTANIM, 1, new Out().op(1).s(101).op(4).s(64).op(5).s(64));
 		config(SPOTANIM, 2, new Out().op(1).s(102).op(6).s(90).op(7).b(10).op(8).b(20));
-		config(SPOTANIM, 3, new Out().op(2).s(422));
+		config(SPOTANIM, 3, new Out().op(1).s(103).op(2).s(422));
 	}
 
 	private void writeVarbits() {
@@ -283,9 +289,22 @@ public class FixtureCacheWriter {
 				.i(0).i(0).b(0).b(0).bytes());
 	}
 
+	/**
+	 * The login screen's sprites get the size of the boxes they stand for and a plain visible fill,
+	 * so the screen can be used: id, width, height, fill colour.
+	 */
+	private static final int[][] LOGIN_SPRITES = {{3151, 288, 40, 0x2A2A2A}, {3152, 288, 40, 0x3A3A3A},
+			{3153, 16, 16, 0x505050}, {3154, 16, 16, 0x30A030}, {3155, 200, 60, 0x5A3A1A}, {3156, 200, 60, 0x7A4A2A},
+			{3157, 32, 32, 0x30A030}, {3158, 32, 32, 0xA03030}, {3159, 765, 503, 0x101418}, {3877, 765, 503, 0x101418}};
+
 	private void writeSprites() {
 		for (int id = 0; id < PLACEHOLDER_SPRITES; id++) {
 			put(SPRITES, id, 0, sprite(16, 16, new int[16 * 16]));
+		}
+		for (int[] box : LOGIN_SPRITES) {
+			int[] pixels = new int[box[1] * box[2]];
+			java.util.Arrays.fill(pixels, 0xFF000000 | box[3]);
+			put(SPRITES, box[0], 0, sprite(box[1], box[2], pixels));
 		}
 		int[][] colours = {{0x808080, 0x606060}, {0x30a030, 0x207020}, {0x3050c0, 0x203080}};
 		for (int i = 0; i < colours.length; i++) {

@@ -16,7 +16,7 @@ import java.util.Random;
 class World {
 
 	/** Sidebar tab interface ids sent at login, by tab. */
-	static final int[] TABS = {2423, 3917, 80_000, 3213, 1644, 5608, 938, 18128, 5065, 5715, 2449, 904, 147, 962};
+	static final int[] TABS = {2423, 3917, 80_000, 3213, 1644, 5608, 1151, 18128, 5065, 157_000, 2449, 904, 147, 962};
 
 	static final int[] NPC_TYPES = {0, 1, 2};
 

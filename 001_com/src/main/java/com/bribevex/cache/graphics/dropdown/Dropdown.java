@@ -10,6 +10,7 @@ import com.bribevex.model.content.profile.ProfileManager;
 import com.bribevex.model.content.settings.widget.WidgetBorder;
 import com.bribevex.model.content.settings.widget.WidgetCloseButton;
 import com.bribevex.model.content.settings.widget.WidgetManager;
+import com.bribevex.util.UserPreferences;
 
 public enum Dropdown {
 
@@ -35,6 +36,7 @@ public enum Dropdown {
         @Override
         public void selectOption(int selected, Widget widget) {
             Client.singleton.preferences.setPlayerAttackOptionPriority(selected);
+            UserPreferences.save();
         }
     },
 
@@ -42,6 +44,7 @@ public enum Dropdown {
         @Override
         public void selectOption(int selected, Widget widget) {
             Client.singleton.preferences.setNpcAttackOptionPriority(selected);
+            UserPreferences.save();
         }
     },
 
@@ -65,6 +68,7 @@ public enum Dropdown {
             } else if (option == 5) {
                 Client.singleton.preferences.setCounterColour(16749107);
             }
+            UserPreferences.save();
         }
     },
 
@@ -74,6 +78,7 @@ public enum Dropdown {
             ClientFunctions.sendString(Client.singleton, widget.defaultText, option);
             // The raw index is stored, so reordering the entries changes which size is saved.
             Client.singleton.preferences.setCounterTextSize(option);
+            UserPreferences.save();
         }
     },
 
@@ -91,6 +96,7 @@ public enum Dropdown {
             } else if (option == 2) {
                 Client.singleton.preferences.setCounterSpeed(2.0F);
             }
+            UserPreferences.save();
         }
     },
 
@@ -100,6 +106,7 @@ public enum Dropdown {
             ClientFunctions.sendString(Client.singleton, widget.defaultText, option);
             // The raw index is stored, so entry order must match the positions it selects.
             Client.singleton.preferences.setCounterPosition(option);
+            UserPreferences.save();
         }
     },
 

@@ -374,6 +374,7 @@ public class Interfaces {
         DialogueWidget.unpack();
         // Unlike its neighbours, this builder is entered through init() rather than unpack().
         // Moving it to the unpack pattern means changing this call as well.
+        Widget.addInterface(4161);
         JewelryWidget.init();
         
         // These two run after every instance builder and every other static unpack, so they are

@@ -3,7 +3,11 @@ package com.bribevex.cache.graphics.widget;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
+import com.bribevex.Client;
+import com.bribevex.cache.graphics.font.AdvancedFont;
+import com.bribevex.cache.graphics.widget.custom.CustomWidgetLoader;
 import com.bribevex.model.JsonIO;
+import com.bribevex.osrs.OSRSCacheLoader;
 
 import java.util.ArrayList;
 
@@ -12,6 +16,21 @@ public class WidgetDumper {
     private JsonIO io;
     private int id;
     private ArrayList<Widget> widgets;
+
+    /**
+     * Builds the interfaces without a window, in the order the client's start does, then writes
+     * each widget id given as an argument to ./data/dump/widgets/&lt;id&gt;.json.
+     */
+    public static void main(String[] args) {
+        Client client = new Client(); // OSRSCacheLoader.init puts the fonts and sprites on Client.singleton
+        OSRSCacheLoader.init();
+        Widget.tda = new AdvancedFont[] {client.adv_font_small, client.adv_font_regular, client.fontBold12, client.adv_font_fancy};
+        CustomWidgetLoader.init(() -> {
+        });
+        for (String id : args) {
+            new WidgetDumper(Integer.parseInt(id));
+        }
+    }
 
     /**
      * Building the object writes the file straight away. init is empty, so nothing is read back.

@@ -29,8 +29,9 @@ public class BankWidget extends Widget {
 
 	private static void bank() {
 		Widget bank = addInterface(INTERFACE_ID);
-		// Background, title, close, item count, five buttons, ten tab pairs and the scroll area.
-		bank.totalChildren(10 + TABS * 2);
+		// Background, title, close, item count, five buttons with their labels, ten tab pairs and
+		// the scroll area.
+		bank.totalChildren(15 + TABS * 2);
 		int child = 0;
 
 		addBox(26001, 488, 325, 2, 0xC6A53C, 0x3C2B1A, 255);
@@ -43,13 +44,15 @@ public class BankWidget extends Widget {
 		bank.child(child++, 26004, 35, 10);
 
 		// Swap/insert and note/item toggles, deposit inventory, deposit equipment and search,
-		// 26005 to 26009.
+		// 26005 to 26009, their labels 26010 to 26014 (the buttons draw no text).
 		String[] buttons = {"Swap", "Note", "Deposit inventory", "Deposit worn items", "Search"};
 		int[] widths = {60, 60, 110, 110, 60};
 		int x = 22;
 		for (int i = 0; i < buttons.length; i++) {
 			addDynamicButton(26005 + i, buttons[i], widths[i], 24);
 			bank.child(child++, 26005 + i, x, 297);
+			addText(26010 + i, buttons[i], FontInfo.SMALL_FONT, 0xFF981F, true, true);
+			bank.child(child++, 26010 + i, x + widths[i] / 2, 303);
 			x += widths[i] + 4;
 		}
 

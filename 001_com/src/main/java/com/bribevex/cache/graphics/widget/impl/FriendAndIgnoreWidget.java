@@ -1,0 +1,60 @@
+package com.bribevex.cache.graphics.widget.impl;
+
+import com.bribevex.cache.graphics.font.FontInfo;
+import com.bribevex.cache.graphics.widget.Widget;
+
+/**
+ * The friends tab (5065) and the ignore tab (5715): a title, a scrolling list of names the
+ * server fills in, and add/delete buttons. The friends list also has a world column. The two
+ * tab ids are the ones the server sends for these tabs; their components use the free ranges
+ * 162_500 (friends) and 163_000 (ignores), which no other interface uses.
+ */
+public class FriendAndIgnoreWidget extends Widget {
+
+	public static final int FRIENDS_TAB = 5065;
+	public static final int IGNORE_TAB = 5715;
+	private static final int LIST_SIZE = 100;
+
+	public static void unpack() {
+		list(FRIENDS_TAB, 162_500, "Friends List", "Add Friend", "Del Friend", true);
+		list(IGNORE_TAB, 163_000, "Ignore List", "Add Name", "Del Name", false);
+	}
+
+	/**
+	 * Ids from start: title, list, add and delete buttons with their labels, then the name lines
+	 * (start + 10 on) and for the friends list the world lines after them.
+	 */
+	private static void list(int tabId, int start, String title, String add, String delete, boolean worlds) {
+		Widget tab = addTabInterface(tabId);
+		tab.totalChildren(6);
+
+		addText(start + 1, title, FontInfo.BOLD_FONT, 0xFF981F, true, true);
+		tab.child(0, start + 1, 95, 4);
+
+		Widget list = addInterface(start + 2, 174, 200);
+		list.scrollMax = LIST_SIZE * 15;
+		list.totalChildren(worlds ? LIST_SIZE * 2 : LIST_SIZE);
+		for (int i = 0; i < LIST_SIZE; i++) {
+			addText(start + 10 + i, "", FontInfo.REGULAR_FONT, 0xFFFFFF, false, true);
+			cache[start + 10 + i].actions = worlds ? new String[]{"Message", "Remove"} : new String[]{"Remove"};
+			list.child(i, start + 10 + i, 3, 2 + i * 15);
+			if (worlds) {
+				addText(start + 10 + LIST_SIZE + i, "", FontInfo.REGULAR_FONT, 0xFFFF00, false, true);
+				list.child(LIST_SIZE + i, start + 10 + LIST_SIZE + i, 110, 2 + i * 15);
+			}
+		}
+		tab.child(1, start + 2, 3, 24);
+
+		addDynamicButton(start + 3, "", 80, 30);
+		cache[start + 3].tooltip = add;
+		tab.child(2, start + 3, 8, 228);
+		addText(start + 4, add, FontInfo.SMALL_FONT, 0xFF981F, true, true);
+		tab.child(3, start + 4, 48, 237);
+
+		addDynamicButton(start + 5, "", 80, 30);
+		cache[start + 5].tooltip = delete;
+		tab.child(4, start + 5, 100, 228);
+		addText(start + 6, delete, FontInfo.SMALL_FONT, 0xFF981F, true, true);
+		tab.child(5, start + 6, 140, 237);
+	}
+}
