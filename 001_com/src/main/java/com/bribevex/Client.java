@@ -1,12 +1,14 @@
 package com.bribevex;
 
 import com.bribevex.cache.graphics.SpriteCache;
+import com.bribevex.cache.graphics.widget.Interfaces;
 import com.bribevex.cache.graphics.widget.Widget;
 import com.bribevex.cache.graphics.widget.buttons.InformationTabButtons;
+import com.bribevex.cache.graphics.widget.impl.EquipmentWidget;
+import com.bribevex.cache.graphics.widget.impl.InventoryWidget;
 import com.bribevex.cache.graphics.widget.impl.SkillsDialogueWidget;
 import com.bribevex.chat.PrivateChat;
 import com.bribevex.client_content.ClientInterface;
-import com.bribevex.client_content.GpiError;
 import com.bribevex.client_content.MenuActions;
 import com.bribevex.client_content.content.Keybinding;
 import com.bribevex.client_content.content.broadcast.BroadcastManager;
@@ -280,6 +282,7 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 		CustomWidgetLoader.init(() -> ClientFunctions.drawLoadingText(this,
 				30 + 50 * CustomWidgetLoader.LOAD.incrementAndGet() / CustomWidgetLoader.CUSTOM_INTERFACE_SIZE,
 				"Loading interfaces"));
+		Interfaces.unpackAll();
 		ClientFunctions.drawLoadingText(this, 85, "Loading content");
 		BloodExchangeValueManager.init();
 		com.bribevex.client_content.content.hoverMenu.HoverMenuManager.init();
@@ -307,8 +310,8 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 			log.info("Lost connection to the server", e);
 			logout();
 			return;
-		} catch (GpiError e) {
-			log.error("Bad update packet", e);
+		} catch (RuntimeException e) {
+			log.error("Bad packet", e);
 			PacketLog.printLogToSlf4j();
 		}
 		if (!loggedIn) {
@@ -856,9 +859,9 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 
 	// region presets panel (net.runelite.api.Client members): helper "presets" adds here
 	/** The inventory's item grid (inside sidebar tab 3213). */
-	public static final int INVENTORY_CONTAINER = 3214;
+	public static final int INVENTORY_CONTAINER = InventoryWidget.ITEMS;
 	/** The worn equipment's item grid (inside sidebar tab 1644). */
-	public static final int EQUIPMENT_CONTAINER = 1688;
+	public static final int EQUIPMENT_CONTAINER = EquipmentWidget.ITEMS;
 	/** The curses prayer book shown in the prayer tab. */
 	private static final int CURSES_TAB = 141800;
 	private static final int MAGIC_TAB = 6;

@@ -18,7 +18,7 @@ class World {
 	/** Sidebar tab interface ids sent at login, by tab. */
 	static final int[] TABS = {2423, 3917, 80_000, 3213, 1644, 5608, 1151, 18128, 5065, 157_000, 2449, 904, 147, 962};
 
-	static final int[] NPC_TYPES = {0, 1, 2};
+	static final int[] NPC_TYPES = {0, 1, 293};
 
 	private final Random random = new Random();
 	private boolean placed;

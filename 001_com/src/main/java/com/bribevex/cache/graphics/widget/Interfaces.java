@@ -54,6 +54,7 @@ import com.bribevex.cache.graphics.widget.impl.IronmanWidget;
 import com.bribevex.cache.graphics.widget.impl.ItemExchangeWidget;
 import com.bribevex.cache.graphics.widget.impl.ItemSimulationWidget;
 import com.bribevex.cache.graphics.widget.impl.ItemsKeptOnDeathWidget;
+import com.bribevex.cache.graphics.widget.impl.InventoryWidget;
 import com.bribevex.cache.graphics.widget.impl.JewelryWidget;
 import com.bribevex.cache.graphics.widget.impl.KeybindingWidget;
 import com.bribevex.cache.graphics.widget.impl.KillCountWidget;
@@ -375,6 +376,7 @@ public class Interfaces {
         // Unlike its neighbours, this builder is entered through init() rather than unpack().
         // Moving it to the unpack pattern means changing this call as well.
         Widget.addInterface(4161);
+        InventoryWidget.unpack();
         JewelryWidget.init();
         
         // These two run after every instance builder and every other static unpack, so they are
