@@ -5,6 +5,7 @@ import com.bribevex.cache.graphics.widget.Interfaces;
 import com.bribevex.cache.graphics.widget.Widget;
 import com.bribevex.cache.graphics.widget.buttons.InformationTabButtons;
 import com.bribevex.cache.graphics.widget.impl.EquipmentWidget;
+import com.bribevex.cache.graphics.widget.impl.FriendAndIgnoreWidget;
 import com.bribevex.cache.graphics.widget.impl.InventoryWidget;
 import com.bribevex.cache.graphics.widget.impl.SkillsDialogueWidget;
 import com.bribevex.chat.PrivateChat;
@@ -39,6 +40,9 @@ import com.bribevex.io.packets.outgoing.PacketBuilder;
 import com.bribevex.loginscreen.LoginScreen;
 import com.bribevex.model.content.DisplayTextManager;
 import com.bribevex.model.content.discoveryprompt.DiscoveryPromptManager;
+import com.bribevex.model.content.settings.widget.WidgetBorder;
+import com.bribevex.model.content.settings.widget.WidgetCloseButton;
+import com.bribevex.model.content.settings.widget.WidgetManager;
 import com.bribevex.model.content.moneybag.MoneyBagManager;
 import com.bribevex.net.Connection;
 import com.bribevex.net.IncomingPacketHandler;
@@ -279,6 +283,8 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 		requester.setDaemon(true);
 		requester.start();
 		Widget.tda = new AdvancedFont[] {adv_font_small, adv_font_regular, fontBold12, adv_font_fancy};
+		WidgetManager.border = WidgetBorder.VALUES[preferences.getWidgetBorder()];
+		WidgetManager.button = WidgetCloseButton.VALUES[preferences.getWidgetCloseButton()];
 		CustomWidgetLoader.init(() -> ClientFunctions.drawLoadingText(this,
 				30 + 50 * CustomWidgetLoader.LOAD.incrementAndGet() / CustomWidgetLoader.CUSTOM_INTERFACE_SIZE,
 				"Loading interfaces"));
@@ -369,6 +375,7 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 	 * amount dialog, the skill menu or the chat line.
 	 */
 	private void processKeys() {
+		MenuActions.dropHiddenInputField(this);
 		while (keyManager.hasNextPressedKey()) {
 			int tab = Keybinding.tabFor(keyManager.lastPressedKey);
 			if (tab != -1) {
@@ -399,6 +406,8 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 				} else if (key == 8 || Character.isDigit(key)) {
 					amountOrNameInput = typed(amountOrNameInput, key, 10);
 				}
+			} else if (focusedInputField != null) {
+				typeIntoInputField(key, enter);
 			} else if (backDialogueId == SkillsDialogueWidget.INTERFACE_ID) {
 				SkillsDialogueWidget.sendKeyboardAction(key);
 			} else if (key == 9) {
@@ -453,17 +462,25 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 			return;
 		}
 		MenuActions.reset();
+		MenuActions.resetHover(this);
 		if (openInterfaceId != -1) {
 			Widget open = Widget.cache[openInterfaceId];
 			MenuActions.buildInterfaceMenu(open, gameViewX() + (gameViewWidth() - open.width) / 2,
-					gameViewY() + (gameViewHeight() - open.height) / 2, 0);
+					gameViewY() + (gameViewHeight() - open.height) / 2, 0, MenuActions.VIEWPORT);
 		}
 		if (tabInterfaceIDs[sidebarId] > 0 && Widget.cache[tabInterfaceIDs[sidebarId]] != null) {
-			MenuActions.buildInterfaceMenu(Widget.cache[tabInterfaceIDs[sidebarId]], sidebarX(), sidebarY(), 0);
+			MenuActions.buildInterfaceMenu(Widget.cache[tabInterfaceIDs[sidebarId]], sidebarX(), sidebarY(), 0, MenuActions.SIDEBAR);
 		}
 		if (backDialogueId != -1 && Widget.cache[backDialogueId] != null) {
-			MenuActions.buildInterfaceMenu(Widget.cache[backDialogueId], 20, chatY() + 20, 0);
+			// The chat box draws this one 7 px left and 8 px up.
+			boolean moved = backDialogueId == 110200;
+			MenuActions.buildInterfaceMenu(Widget.cache[backDialogueId], moved ? 13 : 20, chatY() + (moved ? 12 : 20), 0, MenuActions.CHAT);
+		} else if (dialogueId != -1 && Widget.cache[dialogueId] != null) {
+			MenuActions.buildInterfaceMenu(Widget.cache[dialogueId], 20, chatY() + 20, 0, MenuActions.CHAT);
+		} else if (!chatStateCheck() && showChatComponents) {
+			MenuActions.chatScrollInput(chatY());
 		}
+		MenuActions.updateTooltipCounter(this);
 		int[] tab = tabUnderMouse();
 		if (tab != null) {
 			TabInterface name = TabInterface.fromPosition(tab[0]);
@@ -577,7 +594,10 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 				return;
 			}
 		}
-		if (friendsCount < friendsList.length) {
+		if (friendsCount < FriendAndIgnoreWidget.LIST_SIZE) {
+			ClientFunctions.sendString(this, name, FriendAndIgnoreWidget.FRIEND_NAMES + friendsCount);
+			ClientFunctions.sendString(this, world == 0 ? "Offline" : "World " + world,
+					FriendAndIgnoreWidget.FRIEND_NAMES + FriendAndIgnoreWidget.LIST_SIZE + friendsCount);
 			friendsList[friendsCount++] = new SocialName(name, name);
 		}
 	}
@@ -589,6 +609,7 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 		if (name.isEmpty() || PrivateChat.isIgnored(this, name) || ignoreCount >= ignoreList.length) {
 			return;
 		}
+		ClientFunctions.sendString(this, name, FriendAndIgnoreWidget.IGNORE_NAMES + ignoreCount);
 		ignoreList[ignoreCount++] = new SocialName(name, name);
 		sendPacket(new AddIgnore(nameToLong(name)).create());
 	}
@@ -1298,5 +1319,20 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 	 */
 	public void resetInputFieldFocus() {
 		focusedInputField = null;
+	}
+
+	// region interface input: helper "input" adds here
+	/**
+	 * A typed key for the focused interface text field: Enter gives the keyboard back to the chat
+	 * line; other keys edit the field's text, which starts empty in place of its placeholder.
+	 */
+	private void typeIntoInputField(int key, boolean enter) {
+		if (enter) {
+			resetInputFieldFocus();
+			return;
+		}
+		Widget field = focusedInputField;
+		String text = field.defaultText == null || field.defaultText.equals(field.defaultInputFieldText) ? "" : field.defaultText;
+		field.defaultText = typed(text, key, 80);
 	}
 }

@@ -40,6 +40,8 @@ public class ClientPreferences implements RSClientPreferences {
     private int clientZoom = 600;
     private String keybinds = Keybinding.stringifyKeybinds();
     private int displayMode = 0;
+    private int widgetBorder = 0;
+    private int widgetCloseButton = 0;
 
 
     public boolean isTitleMusicDisabled() {
@@ -287,5 +289,21 @@ public class ClientPreferences implements RSClientPreferences {
 
     public void setDisplayMode(int displayMode) {
         this.displayMode = displayMode;
+    }
+
+    public int getWidgetBorder() {
+        return widgetBorder;
+    }
+
+    public void setWidgetBorder(int widgetBorder) {
+        this.widgetBorder = widgetBorder;
+    }
+
+    public int getWidgetCloseButton() {
+        return widgetCloseButton;
+    }
+
+    public void setWidgetCloseButton(int widgetCloseButton) {
+        this.widgetCloseButton = widgetCloseButton;
     }
 }

@@ -34,6 +34,34 @@ public class MenuActions {
 	public static final int DROPDOWN = 769;
 	public static final int DROPDOWN_OPTION = 770;
 	public static final int SELECT_TAB = 1200;
+	/**
+	 * One of the actions of a widget that is not an item grid (the clan chat lists and settings);
+	 * the slot argument is the action index.
+	 */
+	public static final int WIDGET_ACTION = 647;
+
+	/** Where an interface is drawn, for its hover state: the game view, the sidebar, the chat box. */
+	public static final int VIEWPORT = 0;
+	public static final int SIDEBAR = 1;
+	public static final int CHAT = 2;
+
+	/** Pixels a notch of the mouse wheel scrolls, and pixels a held scrollbar arrow scrolls a cycle. */
+	static final int WHEEL_STEP = 30;
+	static final int ARROW_STEP = 4;
+
+	/** Whether the wheel turn of this cycle has scrolled something already. */
+	private static boolean wheelUsed;
+	/** The item grid and slot under the mouse this cycle, or -1. */
+	private static int hoverItemWidget = -1;
+	private static int hoverItemSlot = -1;
+	/** The dropdown marked hovered, cleared on the next cycle. */
+	private static Widget hoveredDropdown;
+	/** The tooltip widget under the mouse on the cycle before, for the tooltip counter. */
+	private static int lastTooltipId = -1;
+	/** The entry a press on an item stands for; it runs at the release unless the item was dragged. */
+	private static String pressedText;
+	private static int pressedType;
+	private static int pressedItem;
 
 	public static void insertMenuItemNoShift(String text, MenuAction action) {
 		insertMenuItemNoShift(text, action.getId());
@@ -69,10 +97,43 @@ public class MenuActions {
 	}
 
 	/**
-	 * Adds the entries of the widget and its children under the mouse, for an interface drawn at
-	 * x, y.
+	 * Clears the hover state of the cycle before: the focused widgets and tooltips of the three
+	 * areas, the item slot and the dropdown under the mouse.
 	 */
-	public static void buildInterfaceMenu(Widget widget, int x, int y, int scroll) {
+	public static void resetHover(Client client) {
+		client.focusedViewportWidget = client.focusedSidebarWidget = client.focusedChatWidget = -1;
+		client.gameTooltipSupportId = client.tabTooltipSupportId = client.chatTooltipSupportId = -1;
+		hoverItemWidget = hoverItemSlot = -1;
+		wheelUsed = false;
+		if (hoveredDropdown != null) {
+			hoveredDropdown.hovered = false;
+			hoveredDropdown.dropdownHover = -1;
+			hoveredDropdown = null;
+		}
+	}
+
+	/**
+	 * Counts the cycles the mouse rests on the same tooltip widget, up to the tooltip delay (the
+	 * tooltip shows at the delay); another widget or none starts the count again.
+	 */
+	public static void updateTooltipCounter(Client client) {
+		int id = client.gameTooltipSupportId != -1 ? client.gameTooltipSupportId
+				: client.tabTooltipSupportId != -1 ? client.tabTooltipSupportId : client.chatTooltipSupportId;
+		if (id != -1 && id == lastTooltipId) {
+			if (Client.anInt1501 < Client.tooltipDelay) {
+				Client.anInt1501++;
+			}
+		} else {
+			Client.anInt1501 = 0;
+		}
+		lastTooltipId = id;
+	}
+
+	/**
+	 * Adds the entries of the widget and its children under the mouse, for an interface drawn at
+	 * x, y in the area (VIEWPORT, SIDEBAR or CHAT), and sets the hover state and scrolling there.
+	 */
+	public static void buildInterfaceMenu(Widget widget, int x, int y, int scroll, int area) {
 		if (widget == null || widget.type != 0 || widget.children == null || widget.invisible) {
 			return;
 		}
@@ -91,12 +152,20 @@ public class MenuActions {
 			if (child.invisible || child.drawingDisabled) {
 				continue;
 			}
+			// An item grid's width and height count slots of 32 px plus the margins.
+			int width = child.type == 2 ? child.width * (32 + child.inventoryMarginX) : child.width;
+			int height = child.type == 2 ? child.height * (32 + child.inventoryMarginY) : child.height;
+			boolean over = mouseX >= childX && mouseY >= childY && mouseX < childX + width && mouseY < childY + height;
+			if (over) {
+				hover(Client.singleton, child, area);
+			}
 			if (child.type == 0) {
-				buildInterfaceMenu(child, childX, childY, child.scrollPosition);
+				buildInterfaceMenu(child, childX, childY, child.scrollPosition, area);
+				if (child.scrollMax > child.height) {
+					scrollInput(child, childX, childY, over);
+				}
 				continue;
 			}
-			boolean over = mouseX >= childX && mouseY >= childY && mouseX < childX + child.width
-					&& mouseY < childY + child.height;
 			if (child.type == 13 && child.dropdown != null) {
 				addDropdownEntries(child, childX, childY);
 				continue;
@@ -104,8 +173,17 @@ public class MenuActions {
 			if (!over) {
 				continue;
 			}
-			if (child.inventoryItemId != null && child.actions != null) {
-				addItemEntries(child, childX, childY);
+			if (child.type == 2 && child.inventoryItemId != null) {
+				int slot = slotAt(child, childX, childY);
+				if (slot != -1) {
+					hoverItemWidget = child.id;
+					hoverItemSlot = slot;
+					if (child.actions != null) {
+						addItemEntries(child, slot);
+					}
+				}
+			} else if (child.actions != null && (child.type != 4 || child.defaultText != null && !child.defaultText.isEmpty())) {
+				addWidgetActions(child);
 			}
 			String tooltip = child.tooltip == null ? "Ok" : child.tooltip;
 			switch (child.atActionType) {
@@ -120,6 +198,149 @@ public class MenuActions {
 		}
 	}
 
+	/**
+	 * The mouse is over child in area: the widget its hoverType names (else the child itself, if
+	 * it has a hover colour) becomes the area's focused widget, so hidden hover siblings show; a
+	 * tooltip box (type 8), under the mouse or named by hoverType, becomes the area's tooltip; the
+	 * sprite buttons that read toggled get their hover look for this frame.
+	 */
+	private static void hover(Client client, Widget child, int area) {
+		int focus = child.hoverType >= 0 ? child.hoverType : child.defaultHoverColor != 0 ? child.id : -1;
+		int tooltip = -1;
+		if (child.type == 8) {
+			tooltip = child.id;
+		} else if (child.hoverType >= 0 && child.hoverType < Widget.cache.length && Widget.cache[child.hoverType] != null
+				&& Widget.cache[child.hoverType].type == 8) {
+			tooltip = child.hoverType;
+		}
+		if (focus != -1) {
+			switch (area) {
+				case SIDEBAR -> client.focusedSidebarWidget = focus;
+				case CHAT -> client.focusedChatWidget = focus;
+				default -> client.focusedViewportWidget = focus;
+			}
+		}
+		if (tooltip != -1) {
+			switch (area) {
+				case SIDEBAR -> client.tabTooltipSupportId = tooltip;
+				case CHAT -> client.chatTooltipSupportId = tooltip;
+				default -> client.gameTooltipSupportId = tooltip;
+			}
+		}
+		if (child.type == 17 || child.type == 18 || child.type == 25) {
+			child.toggled = true;
+		}
+	}
+
+	/**
+	 * Moves the container's scroll by amount px, kept within 0 and scrollMax - height.
+	 */
+	public static void scroll(Widget widget, int amount) {
+		widget.scrollPosition = Math.max(0, Math.min(widget.scrollMax - widget.height, widget.scrollPosition + amount));
+	}
+
+	/**
+	 * The wheel over a scrolling container drawn at x, y scrolls it (the innermost one under the
+	 * mouse); with the left button held on its scrollbar (16 px wide, right of the container) an
+	 * arrow scrolls a few px each cycle and the track puts the thumb's middle at the mouse.
+	 */
+	private static void scrollInput(Widget widget, int x, int y, boolean over) {
+		if (over && !wheelUsed && MouseHandler.wheelRotation != 0) {
+			scroll(widget, MouseHandler.wheelRotation * WHEEL_STEP);
+			wheelUsed = true;
+		}
+		int barX = x + widget.width;
+		int mouseX = MouseHandler.mouseX;
+		int mouseY = MouseHandler.mouseY;
+		if (MouseHandler.clickMode != 1 || mouseX < barX || mouseX >= barX + 16 || mouseY < y || mouseY >= y + widget.height) {
+			return;
+		}
+		if (mouseY < y + 16) {
+			scroll(widget, -ARROW_STEP);
+		} else if (mouseY >= y + widget.height - 16) {
+			scroll(widget, ARROW_STEP);
+		} else {
+			int position = trackPosition(mouseY - y - 16, widget.height, widget.scrollPosition, widget.scrollMax);
+			scroll(widget, position - widget.scrollPosition);
+		}
+	}
+
+	/**
+	 * The scroll position that puts the middle of the thumb at offset px down the track of a
+	 * scrollbar height px high over scrollMax px of content.
+	 */
+	private static int trackPosition(int offset, int height, int position, int scrollMax) {
+		int[] thumb = ClientFunctions.scrollThumb(height, position, scrollMax);
+		int free = height - 32 - thumb[1];
+		if (free <= 0) {
+			return position;
+		}
+		return (offset - thumb[1] / 2) * (scrollMax - height) / free;
+	}
+
+	/**
+	 * Moves the chat box by amount px towards older messages (negative: towards the newest), kept
+	 * within 0 (the newest at the bottom) and chatScrollHeight less the 114 px of the box.
+	 */
+	public static void scrollChat(int amount) {
+		Client.chatScrollAmount = Math.max(0, Math.min(Client.chatScrollHeight - 114, Client.chatScrollAmount + amount));
+	}
+
+	/**
+	 * Scrolling the chat box whose top is at chatY: the wheel over its messages (x 7 to 512, 114
+	 * px high from chatY + 7), and with the left button held its scrollbar at x 496, whose top
+	 * arrow goes to older messages.
+	 */
+	public static void chatScrollInput(int chatY) {
+		int mouseX = MouseHandler.mouseX;
+		int mouseY = MouseHandler.mouseY;
+		int top = chatY + 7;
+		if (mouseX < 7 || mouseX >= 512 || mouseY < top || mouseY >= top + 114) {
+			return;
+		}
+		if (!wheelUsed && MouseHandler.wheelRotation != 0) {
+			scrollChat(-MouseHandler.wheelRotation * WHEEL_STEP);
+			wheelUsed = true;
+		}
+		if (MouseHandler.clickMode != 1 || mouseX < 496) {
+			return;
+		}
+		if (mouseY < top + 16) {
+			scrollChat(ARROW_STEP);
+		} else if (mouseY >= top + 114 - 16) {
+			scrollChat(-ARROW_STEP);
+		} else {
+			int range = Client.chatScrollHeight - 114;
+			int position = trackPosition(mouseY - top - 16, 114, range - Client.chatScrollAmount, Client.chatScrollHeight);
+			scrollChat(range - position - Client.chatScrollAmount);
+		}
+	}
+
+	/**
+	 * The slot of the item grid drawn at x, y under the mouse, or -1 between or past the slots.
+	 */
+	private static int slotAt(Widget grid, int x, int y) {
+		int column = (MouseHandler.mouseX - x) / (32 + grid.inventoryMarginX);
+		int row = (MouseHandler.mouseY - y) / (32 + grid.inventoryMarginY);
+		if ((MouseHandler.mouseX - x) % (32 + grid.inventoryMarginX) >= 32 || (MouseHandler.mouseY - y) % (32 + grid.inventoryMarginY) >= 32) {
+			return -1;
+		}
+		int slot = row * grid.width + column;
+		return column < grid.width && slot < grid.inventoryItemId.length ? slot : -1;
+	}
+
+	/**
+	 * The widget's actions, the first on top; a text line's entries name its text.
+	 */
+	private static void addWidgetActions(Widget child) {
+		String target = child.type == 4 ? " <col=ffffff>" + child.defaultText : "";
+		for (int action = child.actions.length - 1; action >= 0; action--) {
+			if (child.actions[action] != null) {
+				insertMenuItem(child.actions[action] + target, WIDGET_ACTION, child.id, action, 0);
+			}
+		}
+	}
+
 	private static void addDropdownEntries(Widget child, int x, int y) {
 		DropdownMenu menu = child.dropdown;
 		int mouseX = MouseHandler.mouseX;
@@ -130,22 +351,20 @@ public class MenuActions {
 				int top = y + 19 + 2 + option * 14;
 				if (mouseX >= x && mouseX < x + menu.getWidth() && mouseY >= top && mouseY < top + 14) {
 					insertMenuItem("Select " + options[option], DROPDOWN_OPTION, child.id, option, 0);
+					child.dropdownHover = option;
+					hoveredDropdown = child;
 				}
 			}
 		}
 		if (mouseX >= x && mouseX < x + menu.getWidth() && mouseY >= y && mouseY < y + 20) {
 			insertMenuItem(menu.isOpen() ? "Hide" : "Show", DROPDOWN, child.id, 0, 0);
+			child.hovered = true;
+			hoveredDropdown = child;
 		}
 	}
 
-	private static void addItemEntries(Widget child, int x, int y) {
-		int columns = Math.max(1, child.width);
-		int slotWidth = 32 + child.inventoryMarginX;
-		int slotHeight = 32 + child.inventoryMarginY;
-		int column = (MouseHandler.mouseX - x) / slotWidth;
-		int row = (MouseHandler.mouseY - y) / slotHeight;
-		int slot = row * columns + column;
-		if (column >= columns || slot >= child.inventoryItemId.length || child.inventoryItemId[slot] <= 0) {
+	private static void addItemEntries(Widget child, int slot) {
+		if (child.inventoryItemId[slot] <= 0) {
 			return;
 		}
 		int itemId = child.inventoryItemId[slot] - 1;
@@ -162,13 +381,18 @@ public class MenuActions {
 	 */
 	public static void doAction(int row) {
 		Client client = Client.singleton;
-		int type = client.menuActionTypes[row];
-		int widgetId = client.menuActionCmd1[row];
-		int slot = client.menuActionCmd2[row];
-		String text = client.menuActions[row];
+		doAction(client.menuActions[row], client.menuActionTypes[row], client.menuActionCmd1[row], client.menuActionCmd2[row],
+				client.menuActionCmd3[row]);
+	}
+
+	/**
+	 * Carries out an entry of this text, type and arguments.
+	 */
+	private static void doAction(String text, int type, int widgetId, int slot, int itemId) {
+		Client client = Client.singleton;
 		String name = text.contains("<col=ffffff>") ? text.substring(text.indexOf("<col=ffffff>") + 12).trim() : "";
 		if (type >= ITEM_ACTION && type < ITEM_ACTION + 5) {
-			client.packetSender.sendItemAction(widgetId, slot, client.menuActionCmd3[row], type - ITEM_ACTION);
+			client.packetSender.sendItemAction(widgetId, slot, itemId, type - ITEM_ACTION);
 			return;
 		}
 		if (type >= 13250 && type <= 13255) {
@@ -182,6 +406,10 @@ public class MenuActions {
 		}
 		switch (type) {
 			case BUTTON -> {
+				if (Widget.cache[widgetId] != null && Widget.cache[widgetId].isInputField) {
+					client.focusedInputField = Widget.cache[widgetId];
+					return;
+				}
 				if (widgetId == MaxCapeManager.MAX_CAPE_CUSTOMISATION + 47) {
 					MaxCapeManager.sendColoursToServer();
 				}
@@ -202,6 +430,7 @@ public class MenuActions {
 				client.packetSender.sendButtonClick(widgetId);
 			}
 			case CLOSE -> client.closeInterfaces(true);
+			case WIDGET_ACTION -> client.packetSender.sendItemAction(widgetId, 0, -1, slot);
 			case SELECT_TAB -> {
 				Client.sidebarId = slot;
 				Client.tabAreaAltered = true;
@@ -297,6 +526,9 @@ public class MenuActions {
 	 */
 	public static void processClick() {
 		Client client = Client.singleton;
+		if (client.activeInterfaceType != 0) {
+			processItemDrag(client);
+		}
 		int click = MouseHandler.keypressedEventIndex;
 		if (click == 0) {
 			return;
@@ -316,8 +548,98 @@ public class MenuActions {
 		if (click == 2 && client.menuOptionsCount > 1) {
 			openMenu(client);
 		} else if (click == 1 && client.menuOptionsCount > 0) {
-			doAction(client.menuOptionsCount - 1);
+			int top = client.menuOptionsCount - 1;
+			int type = client.menuActionTypes[top];
+			if (type >= ITEM_ACTION && type < ITEM_ACTION + 5 && client.menuActionCmd1[top] == hoverItemWidget
+					&& client.menuActionCmd2[top] == hoverItemSlot) {
+				pressItem(client, top);
+			} else {
+				doAction(top);
+			}
 		}
+	}
+
+	/**
+	 * A left press on an item picks it up: its entry waits for the release.
+	 */
+	private static void pressItem(Client client, int row) {
+		client.activeInterfaceType = 1;
+		client.focusedDragWidget = hoverItemWidget;
+		client.dragFromSlot = hoverItemSlot;
+		client.mouseDragX = MouseHandler.saveClickX;
+		client.mouseDragY = MouseHandler.saveClickY;
+		client.draggingCycles = 0;
+		pressedText = client.menuActions[row];
+		pressedType = client.menuActionTypes[row];
+		pressedItem = client.menuActionCmd3[row];
+	}
+
+	/**
+	 * While the button is held the picked-up item is dragged. At the release over another slot of
+	 * the same grid, after the drag delay, the two slots swap here and the server is told;
+	 * released over its own slot, the item's entry runs as a click; anywhere else nothing happens.
+	 */
+	private static void processItemDrag(Client client) {
+		if (MouseHandler.clickMode == 1) {
+			client.draggingCycles++;
+			return;
+		}
+		client.activeInterfaceType = 0;
+		int widgetId = client.focusedDragWidget;
+		int from = client.dragFromSlot;
+		if (hoverItemWidget != widgetId) {
+			return;
+		}
+		if (hoverItemSlot == from) {
+			doAction(pressedText, pressedType, widgetId, from, pressedItem);
+		} else if (hoverItemSlot != -1 && client.draggingCycles >= client.preferences.getDragItemValue()) {
+			Widget grid = Widget.cache[widgetId];
+			int to = hoverItemSlot;
+			int item = grid.inventoryItemId[from];
+			grid.inventoryItemId[from] = grid.inventoryItemId[to];
+			grid.inventoryItemId[to] = item;
+			int amount = grid.inventoryAmounts[from];
+			grid.inventoryAmounts[from] = grid.inventoryAmounts[to];
+			grid.inventoryAmounts[to] = amount;
+			client.packetSender.sendSwapItems(widgetId, from, to);
+		}
+	}
+
+	/**
+	 * Gives the keyboard back to the chat line when the focused text field is no longer on
+	 * screen: not in the open interface, the open tab or the chat box interface.
+	 */
+	public static void dropHiddenInputField(Client client) {
+		Widget field = client.focusedInputField;
+		if (field == null) {
+			return;
+		}
+		if (!contains(Client.openInterfaceId, field.id) && !contains(Client.tabInterfaceIDs[Client.sidebarId], field.id)
+				&& !contains(client.backDialogueId, field.id)) {
+			client.resetInputFieldFocus();
+		}
+	}
+
+	/**
+	 * Whether widget id is the interface root or one of its descendants.
+	 */
+	private static boolean contains(int root, int id) {
+		if (root < 0 || root >= Widget.cache.length || Widget.cache[root] == null) {
+			return false;
+		}
+		if (root == id) {
+			return true;
+		}
+		int[] children = Widget.cache[root].children;
+		if (Widget.cache[root].type != 0 || children == null) {
+			return false;
+		}
+		for (int child : children) {
+			if (child != root && contains(child, id)) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	private static void openMenu(Client client) {

@@ -3,6 +3,7 @@ package com.bribevex.net;
 import com.bribevex.Client;
 import com.bribevex.PacketLog;
 import com.bribevex.cache.graphics.widget.Widget;
+import com.bribevex.cache.graphics.widget.impl.FriendAndIgnoreWidget;
 import com.bribevex.chat.PrivateChat;
 import com.bribevex.chat.SocialName;
 import com.bribevex.client_content.ClientFunctions;
@@ -141,6 +142,7 @@ public class IncomingPacketHandler {
 				for (int i = 0; i < client.ignoreCount; i++) {
 					String name = buffer.readString();
 					client.ignoreList[i] = new SocialName(name, name);
+					ClientFunctions.sendString(client, name, FriendAndIgnoreWidget.IGNORE_NAMES + i);
 				}
 			}
 			case PRIVATE_MESSAGE -> {

@@ -28,6 +28,8 @@ public class PacketSender {
 	public static final int ITEM_ACTION = 145;
 	/** Friend's name (string). */
 	public static final int ADD_FRIEND = 188;
+	/** Item grid widget id (int), the slot dragged from (u16), the slot dropped on (u16). */
+	public static final int SWAP_ITEMS = 146;
 
 	private final Client client;
 
@@ -67,6 +69,10 @@ public class PacketSender {
 
 	public void sendItemAction(int widgetId, int slot, int itemId, int action) {
 		client.sendPacket(new PacketBuilder(ITEM_ACTION).putInt(widgetId).putShort(slot).putInt(itemId).put(action));
+	}
+
+	public void sendSwapItems(int widgetId, int fromSlot, int toSlot) {
+		client.sendPacket(new PacketBuilder(SWAP_ITEMS).putInt(widgetId).putShort(fromSlot).putShort(toSlot));
 	}
 
 	public void sendAddFriend(String name) {

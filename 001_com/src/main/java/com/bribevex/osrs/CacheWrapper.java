@@ -2,6 +2,10 @@ package com.bribevex.osrs;
 
 import com.displee.cache.CacheLibrary;
 import com.displee.cache.index.Index;
+import com.displee.cache.index.archive.Archive;
+
+import net.runelite.cache.ConfigType;
+import net.runelite.cache.IndexType;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -34,6 +38,18 @@ public class CacheWrapper {
 	 */
 	public Index getIndex(int id) {
 		return library.index(id);
+	}
+
+	/**
+	 * The type's archive in the configs index; a missing one throws IllegalStateException naming
+	 * what it holds.
+	 */
+	public Archive configArchive(ConfigType type, String name) {
+		Archive archive = getIndex(IndexType.CONFIGS.getNumber()).archive(type.getId());
+		if (archive == null) {
+			throw new IllegalStateException("osrs cache missing index 2 / archive " + type.getId() + " (" + name + ")");
+		}
+		return archive;
 	}
 
 	public CacheLibrary getLibrary() {

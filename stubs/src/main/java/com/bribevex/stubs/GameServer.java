@@ -105,6 +105,12 @@ public class GameServer {
 				for (PacketBuilder packet : world.welcome(username)) {
 					send(packet);
 				}
+				for (Session other : sessions) {
+					if (other != this) {
+						send(friend(other.username));
+						other.send(friend(username));
+					}
+				}
 				Thread ticker = new Thread(this::tick, "tick-" + username);
 				ticker.setDaemon(true);
 				ticker.start();
@@ -184,6 +190,14 @@ public class GameServer {
 			sb.append(i == 0 ? "" : " ").append(String.format("%02x", data[i]));
 		}
 		return sb.append("]").toString();
+	}
+
+	/**
+	 * Every logged-in player is listed as an online friend of the others, so they can message each
+	 * other.
+	 */
+	static PacketBuilder friend(String name) {
+		return new PacketBuilder(IncomingPacketHandler.FRIEND).putString(name).put(1);
 	}
 
 	static PacketBuilder message(String text) {

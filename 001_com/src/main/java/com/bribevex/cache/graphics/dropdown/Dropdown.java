@@ -165,6 +165,8 @@ public enum Dropdown {
         @Override
         public void selectOption(int option, Widget widget) {
             WidgetManager.border = WidgetBorder.VALUES[option];
+            Client.singleton.preferences.setWidgetBorder(option);
+            UserPreferences.save();
         }
     },
 
@@ -172,6 +174,8 @@ public enum Dropdown {
         @Override
         public void selectOption(int option, Widget widget) {
             WidgetManager.button = WidgetCloseButton.VALUES[option];
+            Client.singleton.preferences.setWidgetCloseButton(option);
+            UserPreferences.save();
         }
     },
 

@@ -1,6 +1,5 @@
 package com.bribevex.osrs.defs.anim;
 
-import com.displee.cache.index.Index;
 import com.displee.cache.index.archive.Archive;
 import com.displee.cache.index.archive.file.File;
 import com.bribevex.io.Buffer;
@@ -14,7 +13,6 @@ import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import lombok.extern.slf4j.Slf4j;
 
 import net.runelite.cache.ConfigType;
-import net.runelite.cache.IndexType;
 
 /**
  * Sequence definitions from the configs index, decoded on first request and kept by id.
@@ -27,13 +25,7 @@ public class SeqDefs implements Decoder<SequenceDefinition> {
 	private int highestArchiveId = 0;
 
 	public void load(CacheWrapper cacheWrapper) {
-		Index index = cacheWrapper.getIndex(IndexType.CONFIGS.getNumber());
-		sequenceArchive = index.archive(ConfigType.SEQUENCE.getId());
-
-		if (sequenceArchive == null) {
-			throw new IllegalStateException("osrs cache missing index 2 / archive 12 (sequences)");
-		}
-
+		sequenceArchive = cacheWrapper.configArchive(ConfigType.SEQUENCE, "sequences");
 		int[] ids = sequenceArchive.fileIds();
 		highestArchiveId = ids.length == 0 ? 0 : ids[ids.length - 1];
 	}

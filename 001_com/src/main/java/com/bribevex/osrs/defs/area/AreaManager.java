@@ -1,11 +1,10 @@
 package com.bribevex.osrs.defs.area;
 
-import com.displee.cache.index.Index;
 import com.displee.cache.index.archive.Archive;
-import com.displee.cache.index.archive.file.File;
 import com.bribevex.io.InputStream;
 import com.bribevex.osrs.CacheWrapper;
 import com.bribevex.osrs.Decoder;
+import com.bribevex.osrs.DefinitionReader;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
@@ -13,7 +12,6 @@ import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import lombok.extern.slf4j.Slf4j;
 
 import net.runelite.cache.ConfigType;
-import net.runelite.cache.IndexType;
 
 /**
  * World map area definitions from the configs index; all are decoded at load.
@@ -25,31 +23,10 @@ public class AreaManager implements Decoder<AreaDefinition> {
 	private int highestArchiveId = 0;
 
 	public void load(CacheWrapper cacheWrapper) {
-		Index index = cacheWrapper.getIndex(IndexType.CONFIGS.getNumber());
-		Archive archive = index.archive(ConfigType.AREA.getId());
+		Archive archive = cacheWrapper.configArchive(ConfigType.AREA, "areas");
 
-		if (archive == null) {
-			throw new IllegalStateException("osrs cache missing index 2 / archive 35 (areas)");
-		}
-
-		int[] ids = archive.fileIds();
-		for (int id : ids) {
-			File file = archive.file(id);
-			if (file == null || file.getData() == null) {
-				continue;
-			}
-			AreaDefinition def = new AreaDefinition(id);
-			InputStream is = new InputStream(file.getData());
-			while (true) {
-				int opcode = is.readUnsignedByte();
-				if (opcode == 0) {
-					break;
-				}
-				decode(opcode, def, is);
-			}
-			areas.put(id, def);
-		}
-		highestArchiveId = ids.length == 0 ? 0 : ids[ids.length - 1];
+		highestArchiveId = DefinitionReader.readFiles(archive,
+				(id, data) -> areas.put(id, DefinitionReader.readOpcodes(new AreaDefinition(id), new InputStream(data), this::decode)));
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package com.bribevex.osrs.defs.gfx;
 
 import com.bribevex.io.InputStream;
 import com.bribevex.osrs.Decoder;
+import com.bribevex.osrs.DefinitionReader;
 import com.bribevex.osrs.skeletal.sequence.SequenceDefinition;
 
 /**
@@ -10,17 +11,7 @@ import com.bribevex.osrs.skeletal.sequence.SequenceDefinition;
 public class SpotAnimLoader implements Decoder<SpotAnimDefinition> {
 
 	public SpotAnimDefinition load(int id, byte[] data) {
-		SpotAnimDefinition def = new SpotAnimDefinition(id);
-		InputStream is = new InputStream(data);
-
-		while (true) {
-			int opcode = is.readUnsignedByte();
-			if (opcode == 0) {
-				break;
-			}
-			decode(opcode, def, is);
-		}
-		return def;
+		return DefinitionReader.readOpcodes(new SpotAnimDefinition(id), new InputStream(data), this::decode);
 	}
 
 	@Override
@@ -44,21 +35,13 @@ public class SpotAnimLoader implements Decoder<SpotAnimDefinition> {
 		} else if (opcode == 9) {
 			def.debugName = is.readStringCp1252NullTerminated();
 		} else if (opcode == 40) {
-			int count = is.readUnsignedByte();
-			def.recolorToFind = new short[count];
-			def.recolorToReplace = new short[count];
-			for (int i = 0; i < count; i++) {
-				def.recolorToFind[i] = (short) is.readUnsignedShort();
-				def.recolorToReplace[i] = (short) is.readUnsignedShort();
-			}
+			short[][] pairs = DefinitionReader.readShortPairs(is);
+			def.recolorToFind = pairs[0];
+			def.recolorToReplace = pairs[1];
 		} else if (opcode == 41) {
-			int count = is.readUnsignedByte();
-			def.textureToFind = new short[count];
-			def.textureToReplace = new short[count];
-			for (int i = 0; i < count; i++) {
-				def.textureToFind[i] = (short) is.readUnsignedShort();
-				def.textureToReplace[i] = (short) is.readUnsignedShort();
-			}
+			short[][] pairs = DefinitionReader.readShortPairs(is);
+			def.textureToFind = pairs[0];
+			def.textureToReplace = pairs[1];
 		}
 	}
 }

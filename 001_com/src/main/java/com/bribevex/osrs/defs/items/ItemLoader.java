@@ -2,8 +2,7 @@ package com.bribevex.osrs.defs.items;
 
 import com.bribevex.io.InputStream;
 import com.bribevex.osrs.Decoder;
-
-import java.util.HashMap;
+import com.bribevex.osrs.DefinitionReader;
 
 /**
  * Decodes item definitions: opcode-prefixed fields until opcode 0. Model and item ids are
@@ -12,17 +11,7 @@ import java.util.HashMap;
 public class ItemLoader implements Decoder<ItemDefinition> {
 
 	public ItemDefinition load(int id, byte[] data) {
-		ItemDefinition def = new ItemDefinition(id);
-		InputStream is = new InputStream(data);
-
-		while (true) {
-			int opcode = is.readUnsignedByte();
-			if (opcode == 0) {
-				break;
-			}
-			decode(opcode, def, is);
-		}
-		return def;
+		return DefinitionReader.readOpcodes(new ItemDefinition(id), new InputStream(data), this::decode);
 	}
 
 	/**
@@ -79,28 +68,17 @@ public class ItemLoader implements Decoder<ItemDefinition> {
 			def.wearPos3 = is.readUnsignedByte();
 		} else if (opcode >= 30 && opcode < 35) {
 			// Ground options; "Hidden" clears the slot.
-			def.options[opcode - 30] = is.readStringCp1252NullTerminated();
-			if (def.options[opcode - 30].equalsIgnoreCase("Hidden")) {
-				def.options[opcode - 30] = null;
-			}
+			def.options[opcode - 30] = DefinitionReader.readAction(is);
 		} else if (opcode >= 35 && opcode < 40) {
 			def.interfaceOptions[opcode - 35] = is.readStringCp1252NullTerminated();
 		} else if (opcode == 40) {
-			int count = is.readUnsignedByte();
-			def.colorFind = new short[count];
-			def.colorReplace = new short[count];
-			for (int i = 0; i < count; i++) {
-				def.colorFind[i] = (short) is.readUnsignedShort();
-				def.colorReplace[i] = (short) is.readUnsignedShort();
-			}
+			short[][] pairs = DefinitionReader.readShortPairs(is);
+			def.colorFind = pairs[0];
+			def.colorReplace = pairs[1];
 		} else if (opcode == 41) {
-			int count = is.readUnsignedByte();
-			def.textureFind = new short[count];
-			def.textureReplace = new short[count];
-			for (int i = 0; i < count; i++) {
-				def.textureFind[i] = (short) is.readUnsignedShort();
-				def.textureReplace[i] = (short) is.readUnsignedShort();
-			}
+			short[][] pairs = DefinitionReader.readShortPairs(is);
+			def.textureFind = pairs[0];
+			def.textureReplace = pairs[1];
 		} else if (opcode == 42) {
 			def.shiftClickDropIndex = is.readByte();
 		} else if (opcode == 65) {
@@ -156,16 +134,7 @@ public class ItemLoader implements Decoder<ItemDefinition> {
 		} else if (opcode == 149) {
 			def.placeholderTemplateId = is.readUnsignedShort();
 		} else if (opcode == 249) {
-			// Params: a count, then per entry a string flag, a 24-bit key and the value.
-			int count = is.readUnsignedByte();
-			if (def.params == null) {
-				def.params = new HashMap<>();
-			}
-			for (int i = 0; i < count; i++) {
-				boolean isString = is.readUnsignedByte() == 1;
-				int key = is.read24BitInt();
-				def.params.put(key, isString ? is.readStringCp1252NullTerminated() : (Object) is.readInt());
-			}
+			def.params = DefinitionReader.readParams(is, def.params);
 		}
 	}
 }

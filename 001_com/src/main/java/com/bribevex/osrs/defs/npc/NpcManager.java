@@ -1,22 +1,18 @@
 package com.bribevex.osrs.defs.npc;
 
-import com.displee.cache.index.Index;
 import com.displee.cache.index.archive.Archive;
-import com.displee.cache.index.archive.file.File;
 import com.bribevex.cache.custom.CustomNpcs;
 import com.bribevex.io.InputStream;
 import com.bribevex.osrs.CacheWrapper;
 import com.bribevex.osrs.Decoder;
+import com.bribevex.osrs.DefinitionReader;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 
-import java.util.HashMap;
-
 import lombok.extern.slf4j.Slf4j;
 
 import net.runelite.cache.ConfigType;
-import net.runelite.cache.IndexType;
 
 /**
  * NPC definitions from the configs index. All are decoded at load, then the custom overrides run
@@ -30,27 +26,14 @@ public class NpcManager implements Decoder<NpcDefinition> {
 	private int highestId = 0;
 
 	public void load(CacheWrapper cacheWrapper) {
-		Index index = cacheWrapper.getIndex(IndexType.CONFIGS.getNumber());
-		Archive archive = index.archive(ConfigType.NPC.getId());
+		Archive archive = cacheWrapper.configArchive(ConfigType.NPC, "npcs");
 
-		if (archive == null) {
-			throw new IllegalStateException("osrs cache missing index 2 / archive 9 (npcs)");
-		}
-
-		int[] ids = archive.fileIds();
-		for (int id : ids) {
-			File file = archive.file(id);
-			if (file == null || file.getData() == null) {
-				continue;
-			}
-			npcs.put(id, load(id, file.getData()));
-		}
-		highestArchiveId = ids.length == 0 ? 0 : ids[ids.length - 1];
+		highestArchiveId = DefinitionReader.readFiles(archive, (id, data) -> npcs.put(id, load(id, data)));
 		for (int id : npcs.keySet()) {
 			highestId = Math.max(highestId, id);
 		}
 
-		for (int id : ids) {
+		for (int id : archive.fileIds()) {
 			NpcDefinition def = npcs.get(id);
 			if (def != null) {
 				CustomNpcs.spawnPKDefs(def, id);
@@ -66,25 +49,13 @@ public class NpcManager implements Decoder<NpcDefinition> {
 	public NpcDefinition load(int id, byte[] data) {
 		NpcDefinition def = new NpcDefinition();
 		def.id = id;
-		InputStream is = new InputStream(data);
-		while (true) {
-			int opcode = is.readUnsignedByte();
-			if (opcode == 0) {
-				break;
-			}
-			decode(opcode, def, is);
-		}
-		return def;
+		return DefinitionReader.readOpcodes(def, new InputStream(data), this::decode);
 	}
 
 	@Override
 	public void decode(int opcode, NpcDefinition def, InputStream is) {
 		if (opcode == 1) {
-			int count = is.readUnsignedByte();
-			def.models = new int[count];
-			for (int i = 0; i < count; i++) {
-				def.models[i] = is.readUnsignedShort();
-			}
+			def.models = DefinitionReader.readUnsignedShorts(is);
 		} else if (opcode == 2) {
 			def.name = is.readStringCp1252NullTerminated();
 		} else if (opcode == 12) {
@@ -106,32 +77,17 @@ public class NpcManager implements Decoder<NpcDefinition> {
 			def.category = is.readUnsignedShort();
 		} else if (opcode >= 30 && opcode < 35) {
 			// "Hidden" clears the slot.
-			def.actions[opcode - 30] = is.readStringCp1252NullTerminated();
-			if (def.actions[opcode - 30].equalsIgnoreCase("Hidden")) {
-				def.actions[opcode - 30] = null;
-			}
+			def.actions[opcode - 30] = DefinitionReader.readAction(is);
 		} else if (opcode == 40) {
-			int count = is.readUnsignedByte();
-			def.recolorToFind = new short[count];
-			def.recolorToReplace = new short[count];
-			for (int i = 0; i < count; i++) {
-				def.recolorToFind[i] = (short) is.readUnsignedShort();
-				def.recolorToReplace[i] = (short) is.readUnsignedShort();
-			}
+			short[][] pairs = DefinitionReader.readShortPairs(is);
+			def.recolorToFind = pairs[0];
+			def.recolorToReplace = pairs[1];
 		} else if (opcode == 41) {
-			int count = is.readUnsignedByte();
-			def.retextureToFind = new short[count];
-			def.retextureToReplace = new short[count];
-			for (int i = 0; i < count; i++) {
-				def.retextureToFind[i] = (short) is.readUnsignedShort();
-				def.retextureToReplace[i] = (short) is.readUnsignedShort();
-			}
+			short[][] pairs = DefinitionReader.readShortPairs(is);
+			def.retextureToFind = pairs[0];
+			def.retextureToReplace = pairs[1];
 		} else if (opcode == 60) {
-			int count = is.readUnsignedByte();
-			def.chatheadModels = new int[count];
-			for (int i = 0; i < count; i++) {
-				def.chatheadModels[i] = is.readUnsignedShort();
-			}
+			def.chatheadModels = DefinitionReader.readUnsignedShorts(is);
 		} else if (opcode >= 74 && opcode < 80) {
 			def.stats[opcode - 74] = is.readUnsignedShort();
 		} else if (opcode == 93) {
@@ -162,12 +118,12 @@ public class NpcManager implements Decoder<NpcDefinition> {
 		} else if (opcode == 106) {
 			// Transforms: varbit, varp (65535 for none each), then count + 1 npc ids, where
 			// 65535 means "hidden".
-			def.varbitId = readId(is);
-			def.varpIndex = readId(is);
+			def.varbitId = DefinitionReader.readId(is);
+			def.varpIndex = DefinitionReader.readId(is);
 			int count = is.readUnsignedByte();
 			def.transforms = new int[count + 1];
 			for (int i = 0; i <= count; i++) {
-				def.transforms[i] = readId(is);
+				def.transforms[i] = DefinitionReader.readId(is);
 			}
 		} else if (opcode == 107) {
 			def.isInteractable = false;
@@ -194,21 +150,8 @@ public class NpcManager implements Decoder<NpcDefinition> {
 		} else if (opcode == 124) {
 			def.height = is.readUnsignedShort();
 		} else if (opcode == 249) {
-			int count = is.readUnsignedByte();
-			if (def.params == null) {
-				def.params = new HashMap<>();
-			}
-			for (int i = 0; i < count; i++) {
-				boolean isString = is.readUnsignedByte() == 1;
-				int key = is.read24BitInt();
-				def.params.put(key, isString ? is.readStringCp1252NullTerminated() : (Object) is.readInt());
-			}
+			def.params = DefinitionReader.readParams(is, def.params);
 		}
-	}
-
-	private static int readId(InputStream is) {
-		int value = is.readUnsignedShort();
-		return value == 65535 ? -1 : value;
 	}
 
 	/**

@@ -1,22 +1,18 @@
 package com.bribevex.osrs.defs.objects;
 
-import com.displee.cache.index.Index;
 import com.displee.cache.index.archive.Archive;
-import com.displee.cache.index.archive.file.File;
 import com.bribevex.cache.custom.CustomObjects;
 import com.bribevex.io.InputStream;
 import com.bribevex.osrs.CacheWrapper;
 import com.bribevex.osrs.Decoder;
+import com.bribevex.osrs.DefinitionReader;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 
-import java.util.HashMap;
-
 import lombok.extern.slf4j.Slf4j;
 
 import net.runelite.cache.ConfigType;
-import net.runelite.cache.IndexType;
 
 /**
  * Object definitions from the configs index. All are decoded at load, then the custom overrides
@@ -30,25 +26,14 @@ public class ObjectManager implements Decoder<ObjectDefinition> {
 	private int highestId = 0;
 
 	public void load(CacheWrapper cacheWrapper) {
-		Index index = cacheWrapper.getIndex(IndexType.CONFIGS.getNumber());
-		Archive archive = index.archive(ConfigType.OBJECT.getId());
+		Archive archive = cacheWrapper.configArchive(ConfigType.OBJECT, "objects");
 
-		if (archive == null) {
-			throw new IllegalStateException("osrs cache missing index 2 / archive 6 (objects)");
-		}
-
-		int[] ids = archive.fileIds();
-		for (int id : ids) {
-			File file = archive.file(id);
-			if (file == null || file.getData() == null) {
-				continue;
-			}
-			objects.put(id, load(id, file.getData()));
+		highestArchiveId = DefinitionReader.readFiles(archive, (id, data) -> {
+			objects.put(id, load(id, data));
 			highestId = Math.max(highestId, id);
-		}
-		highestArchiveId = ids.length == 0 ? 0 : ids[ids.length - 1];
+		});
 
-		for (int id : ids) {
+		for (int id : archive.fileIds()) {
 			ObjectDefinition def = objects.get(id);
 			if (def != null) {
 				CustomObjects.parseCustomObjectDef(id, def);
@@ -63,15 +48,7 @@ public class ObjectManager implements Decoder<ObjectDefinition> {
 	public ObjectDefinition load(int id, byte[] data) {
 		ObjectDefinition def = new ObjectDefinition(id);
 		def.objectID = id;
-		InputStream is = new InputStream(data);
-		while (true) {
-			int opcode = is.readUnsignedByte();
-			if (opcode == 0) {
-				break;
-			}
-			decode(opcode, def, is);
-		}
-		return def;
+		return DefinitionReader.readOpcodes(def, new InputStream(data), this::decode);
 	}
 
 	@Override
@@ -89,12 +66,8 @@ public class ObjectManager implements Decoder<ObjectDefinition> {
 			def.name = is.readStringCp1252NullTerminated();
 		} else if (opcode == 5) {
 			// Models for the default placement only.
-			int count = is.readUnsignedByte();
-			def.objectModels = new int[count];
+			def.objectModels = DefinitionReader.readUnsignedShorts(is);
 			def.objectTypes = null;
-			for (int i = 0; i < count; i++) {
-				def.objectModels[i] = is.readUnsignedShort();
-			}
 		} else if (opcode == 14) {
 			def.sizeX = is.readUnsignedByte();
 		} else if (opcode == 15) {
@@ -113,7 +86,7 @@ public class ObjectManager implements Decoder<ObjectDefinition> {
 		} else if (opcode == 23) {
 			def.modelClipped = true;
 		} else if (opcode == 24) {
-			def.animation = readId(is);
+			def.animation = DefinitionReader.readId(is);
 		} else if (opcode == 27) {
 			def.interactType = 1;
 		} else if (opcode == 28) {
@@ -122,28 +95,17 @@ public class ObjectManager implements Decoder<ObjectDefinition> {
 			def.ambient = is.readByte();
 		} else if (opcode >= 30 && opcode < 35) {
 			// "Hidden" clears the slot.
-			def.actions[opcode - 30] = is.readStringCp1252NullTerminated();
-			if (def.actions[opcode - 30].equalsIgnoreCase("Hidden")) {
-				def.actions[opcode - 30] = null;
-			}
+			def.actions[opcode - 30] = DefinitionReader.readAction(is);
 		} else if (opcode == 39) {
 			def.contrast = is.readByte();
 		} else if (opcode == 40) {
-			int count = is.readUnsignedByte();
-			def.recolorToFind = new short[count];
-			def.recolorToReplace = new short[count];
-			for (int i = 0; i < count; i++) {
-				def.recolorToFind[i] = (short) is.readUnsignedShort();
-				def.recolorToReplace[i] = (short) is.readUnsignedShort();
-			}
+			short[][] pairs = DefinitionReader.readShortPairs(is);
+			def.recolorToFind = pairs[0];
+			def.recolorToReplace = pairs[1];
 		} else if (opcode == 41) {
-			int count = is.readUnsignedByte();
-			def.retextureToFind = new short[count];
-			def.textureToReplace = new short[count];
-			for (int i = 0; i < count; i++) {
-				def.retextureToFind[i] = (short) is.readUnsignedShort();
-				def.textureToReplace[i] = (short) is.readUnsignedShort();
-			}
+			short[][] pairs = DefinitionReader.readShortPairs(is);
+			def.retextureToFind = pairs[0];
+			def.textureToReplace = pairs[1];
 		} else if (opcode == 61) {
 			def.category = is.readUnsignedShort();
 		} else if (opcode == 62) {
@@ -175,12 +137,12 @@ public class ObjectManager implements Decoder<ObjectDefinition> {
 		} else if (opcode == 77) {
 			// Transforms: varbit, varp (65535 for none each), then count + 1 object ids, where
 			// 65535 means "no object".
-			def.varbitID = readId(is);
-			def.varpID = readId(is);
+			def.varbitID = DefinitionReader.readId(is);
+			def.varpID = DefinitionReader.readId(is);
 			int count = is.readUnsignedByte();
 			def.configs = new int[count + 1];
 			for (int i = 0; i <= count; i++) {
-				def.configs[i] = readId(is);
+				def.configs[i] = DefinitionReader.readId(is);
 			}
 		} else if (opcode == 78) {
 			def.ambientSoundId = is.readUnsignedShort();
@@ -189,11 +151,7 @@ public class ObjectManager implements Decoder<ObjectDefinition> {
 			def.int5 = is.readUnsignedShort();
 			def.int6 = is.readUnsignedShort();
 			def.int7 = is.readUnsignedByte();
-			int count = is.readUnsignedByte();
-			def.soundEffectIds = new int[count];
-			for (int i = 0; i < count; i++) {
-				def.soundEffectIds[i] = is.readUnsignedShort();
-			}
+			def.soundEffectIds = DefinitionReader.readUnsignedShorts(is);
 		} else if (opcode == 81) {
 			def.clipType = is.readUnsignedByte() * 256;
 		} else if (opcode == 82) {
@@ -201,21 +159,8 @@ public class ObjectManager implements Decoder<ObjectDefinition> {
 		} else if (opcode == 89) {
 			def.boolean3 = true;
 		} else if (opcode == 249) {
-			int count = is.readUnsignedByte();
-			if (def.params == null) {
-				def.params = new HashMap<>();
-			}
-			for (int i = 0; i < count; i++) {
-				boolean isString = is.readUnsignedByte() == 1;
-				int key = is.read24BitInt();
-				def.params.put(key, isString ? is.readStringCp1252NullTerminated() : (Object) is.readInt());
-			}
+			def.params = DefinitionReader.readParams(is, def.params);
 		}
-	}
-
-	private static int readId(InputStream is) {
-		int value = is.readUnsignedShort();
-		return value == 65535 ? -1 : value;
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package com.bribevex.osrs.defs.overlay;
 
+import com.bribevex.osrs.defs.underlay.UnderlayDefinition;
+
 import lombok.Data;
 
 /**
@@ -45,32 +47,10 @@ public class OverlayDefinition {
 	}
 
 	private static int[] toHsl(int color) {
-		double r = (color >> 16 & 0xff) / 256.0;
-		double g = (color >> 8 & 0xff) / 256.0;
-		double b = (color & 0xff) / 256.0;
-		double min = Math.min(r, Math.min(g, b));
-		double max = Math.max(r, Math.max(g, b));
-		double h = 0.0;
-		double s = 0.0;
-		double l = (min + max) / 2.0;
-
-		if (min != max) {
-			if (l < 0.5) {
-				s = (max - min) / (max + min);
-			} else {
-				s = (max - min) / (2.0 - max - min);
-			}
-
-			if (r == max) {
-				h = (g - b) / (max - min);
-			} else if (g == max) {
-				h = 2.0 + (b - r) / (max - min);
-			} else {
-				h = 4.0 + (r - g) / (max - min);
-			}
-		}
-
-		h /= 6.0;
+		double[] hsl = UnderlayDefinition.rgbToHsl(color);
+		double h = hsl[0];
+		double s = hsl[1];
+		double l = hsl[2];
 		return new int[] {(int) (h * 256.0) & 0xff, Math.min(255, Math.max(0, (int) (s * 256.0))),
 				Math.min(255, Math.max(0, (int) (l * 256.0)))};
 	}

@@ -1,11 +1,11 @@
 package com.bribevex.osrs.defs.overlay;
 
-import com.displee.cache.index.Index;
 import com.displee.cache.index.archive.Archive;
 import com.displee.cache.index.archive.file.File;
 import com.bribevex.io.InputStream;
 import com.bribevex.osrs.CacheWrapper;
 import com.bribevex.osrs.Decoder;
+import com.bribevex.osrs.DefinitionReader;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
@@ -13,7 +13,6 @@ import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import lombok.extern.slf4j.Slf4j;
 
 import net.runelite.cache.ConfigType;
-import net.runelite.cache.IndexType;
 
 /**
  * Overlay definitions from the configs index, decoded on first request and kept by id.
@@ -26,13 +25,7 @@ public class OverlayManager implements Decoder<OverlayDefinition> {
 	private int highestArchiveId = 0;
 
 	public void load(CacheWrapper cacheWrapper) {
-		Index index = cacheWrapper.getIndex(IndexType.CONFIGS.getNumber());
-		overlayArchive = index.archive(ConfigType.OVERLAY.getId());
-
-		if (overlayArchive == null) {
-			throw new IllegalStateException("osrs cache missing index 2 / archive 4 (overlays)");
-		}
-
+		overlayArchive = cacheWrapper.configArchive(ConfigType.OVERLAY, "overlays");
 		int[] ids = overlayArchive.fileIds();
 		highestArchiveId = ids.length == 0 ? 0 : ids[ids.length - 1];
 	}
@@ -51,15 +44,7 @@ public class OverlayManager implements Decoder<OverlayDefinition> {
 			throw new RuntimeException("OSRS CACHE HASNT LOADED >> OVERLAY ID " + id);
 		}
 
-		def = new OverlayDefinition(id);
-		InputStream is = new InputStream(file.getData());
-		while (true) {
-			int opcode = is.readUnsignedByte();
-			if (opcode == 0) {
-				break;
-			}
-			decode(opcode, def, is);
-		}
+		def = DefinitionReader.readOpcodes(new OverlayDefinition(id), new InputStream(file.getData()), this::decode);
 		def.calculateHsl();
 		overlays.put(id, def);
 		return def;

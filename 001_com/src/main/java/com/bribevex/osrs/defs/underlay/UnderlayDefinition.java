@@ -25,6 +25,28 @@ public class UnderlayDefinition {
 	 * Splits color into hue, saturation and lightness, each on a 0..255 scale.
 	 */
 	public void calculateHsl() {
+		double[] hsl = rgbToHsl(color);
+		double h = hsl[0];
+		double s = hsl[1];
+		double l = hsl[2];
+		saturation = Math.min(255, Math.max(0, (int) (s * 256.0)));
+		lightness = Math.min(255, Math.max(0, (int) (l * 256.0)));
+
+		if (l > 0.5) {
+			hueMultiplier = (int) ((1.0 - l) * s * 512.0);
+		} else {
+			hueMultiplier = (int) (l * s * 512.0);
+		}
+		if (hueMultiplier < 1) {
+			hueMultiplier = 1;
+		}
+		hue = (int) (h * hueMultiplier);
+	}
+
+	/**
+	 * The hue, saturation and lightness of a 24-bit RGB colour, each from 0 to 1.
+	 */
+	public static double[] rgbToHsl(int color) {
 		double r = (color >> 16 & 0xff) / 256.0;
 		double g = (color >> 8 & 0xff) / 256.0;
 		double b = (color & 0xff) / 256.0;
@@ -51,17 +73,6 @@ public class UnderlayDefinition {
 		}
 
 		h /= 6.0;
-		saturation = Math.min(255, Math.max(0, (int) (s * 256.0)));
-		lightness = Math.min(255, Math.max(0, (int) (l * 256.0)));
-
-		if (l > 0.5) {
-			hueMultiplier = (int) ((1.0 - l) * s * 512.0);
-		} else {
-			hueMultiplier = (int) (l * s * 512.0);
-		}
-		if (hueMultiplier < 1) {
-			hueMultiplier = 1;
-		}
-		hue = (int) (h * hueMultiplier);
+		return new double[] {h, s, l};
 	}
 }

@@ -1,11 +1,10 @@
 package com.bribevex.osrs.defs.varps;
 
-import com.displee.cache.index.Index;
 import com.displee.cache.index.archive.Archive;
-import com.displee.cache.index.archive.file.File;
 import com.bribevex.io.InputStream;
 import com.bribevex.osrs.CacheWrapper;
 import com.bribevex.osrs.Decoder;
+import com.bribevex.osrs.DefinitionReader;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
@@ -13,7 +12,6 @@ import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import lombok.extern.slf4j.Slf4j;
 
 import net.runelite.cache.ConfigType;
-import net.runelite.cache.IndexType;
 
 /**
  * Player variable definitions from the configs index; all are decoded at load.
@@ -25,24 +23,13 @@ public class VarpManager implements Decoder<VarpDefinition> {
 	private int highestArchiveId = 0;
 
 	public void load(CacheWrapper cacheWrapper) {
-		Index index = cacheWrapper.getIndex(IndexType.CONFIGS.getNumber());
-		Archive archive = index.archive(ConfigType.VARPLAYER.getId());
+		Archive archive = cacheWrapper.configArchive(ConfigType.VARPLAYER, "varps");
 
-		if (archive == null) {
-			throw new IllegalStateException("osrs cache missing index 2 / archive 16 (varps)");
-		}
-
-		int[] ids = archive.fileIds();
-		for (int id : ids) {
-			File file = archive.file(id);
-			if (file == null || file.getData() == null) {
-				continue;
-			}
+		highestArchiveId = DefinitionReader.readFiles(archive, (id, data) -> {
 			VarpDefinition def = new VarpDefinition(id);
-			decode(file.getData(), def);
+			decode(data, def);
 			varps.put(id, def);
-		}
-		highestArchiveId = ids.length == 0 ? 0 : ids[ids.length - 1];
+		});
 	}
 
 	/**
@@ -50,16 +37,11 @@ public class VarpManager implements Decoder<VarpDefinition> {
 	 */
 	@Override
 	public void decode(byte[] data, VarpDefinition def) {
-		InputStream is = new InputStream(data);
-		while (true) {
-			int opcode = is.readUnsignedByte();
-			if (opcode == 0) {
-				return;
-			}
+		DefinitionReader.readOpcodes(def, new InputStream(data), (opcode, varp, is) -> {
 			if (opcode == 5) {
-				def.type = is.readUnsignedShort();
+				varp.type = is.readUnsignedShort();
 			}
-		}
+		});
 	}
 
 	/**

@@ -13,7 +13,11 @@ public class FriendAndIgnoreWidget extends Widget {
 
 	public static final int FRIENDS_TAB = 5065;
 	public static final int IGNORE_TAB = 5715;
-	private static final int LIST_SIZE = 100;
+	public static final int LIST_SIZE = 100;
+	/** The friends' name lines; their world lines follow LIST_SIZE later. */
+	public static final int FRIEND_NAMES = 162_510;
+	/** The ignored names' lines. */
+	public static final int IGNORE_NAMES = 163_010;
 
 	public static void unpack() {
 		list(FRIENDS_TAB, 162_500, "Friends List", "Add Friend", "Del Friend", true);
