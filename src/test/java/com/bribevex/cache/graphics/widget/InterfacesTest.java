@@ -1,0 +1,100 @@
+package com.bribevex.cache.graphics.widget;
+
+import com.bribevex.Client;
+import com.bribevex.ClientPreferences;
+import com.bribevex.cache.graphics.Sprite;
+import com.bribevex.cache.graphics.font.AdvancedFont;
+import com.bribevex.cache.graphics.widget.buttons.InformationTabButtons;
+import com.bribevex.cache.graphics.widget.custom.CustomWidgetLoader;
+import com.bribevex.osrs.CacheWrapper;
+import com.bribevex.osrs.OSRSCacheLoader;
+import com.bribevex.osrs.defs.items.ItemManager;
+import com.bribevex.stubs.FixtureCacheWriter;
+
+import java.lang.reflect.Field;
+import java.nio.file.Path;
+import java.util.Arrays;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/**
+ * Both interface registries built the way the client's start builds them, headless, against the
+ * fixture cache.
+ */
+class InterfacesTest {
+
+	@TempDir
+	static Path cache;
+
+	@BeforeAll
+	static void build() throws Exception {
+		FixtureCacheWriter.write(cache.toString());
+		CacheWrapper.setCachePath(cache + "/");
+		ItemManager items = new ItemManager();
+		items.load(new CacheWrapper());
+		Field itemDefs = OSRSCacheLoader.class.getDeclaredField("itemDefs");
+		itemDefs.setAccessible(true);
+		itemDefs.set(null, items);
+
+		Client client = new Client();
+		client.preferences = new ClientPreferences();
+		for (int id = 0; id < FixtureCacheWriter.PLACEHOLDER_SPRITES; id++) {
+			client.spriteCache.put(id, new Sprite(16, 16));
+		}
+		int[] advances = new int[256];
+		Arrays.fill(advances, 6);
+		AdvancedFont font = new AdvancedFont(advances, new int[256], new int[256], new int[256], new int[256], new byte[256][0], 10);
+		client.adv_font_small = client.adv_font_regular = client.fontBold12 = client.adv_font_fancy = font;
+		Widget.tda = new AdvancedFont[] {font, font, font, font};
+		CustomWidgetLoader.init(() -> {
+		});
+		Interfaces.unpackAll();
+	}
+
+	@Test
+	void theIdsOtherCodeReadsExist() {
+		Widget bank = Widget.cache[26000];
+		Widget scroll = Widget.cache[5385];
+		assertTrue(Arrays.stream(bank.children).anyMatch(id -> id == 5385));
+		assertTrue(Arrays.stream(scroll.children).anyMatch(id -> id == 5382));
+		assertEquals(2, Widget.cache[5382].type);
+		for (int page : new int[] {80_000, 80_100, 80_150, 80_200, 80_260, 80_400}) {
+			assertNotNull(Widget.cache[page], "quest-tab page " + page);
+		}
+	}
+
+	@Test
+	void questTabButtonsSwitchThePageAndMarkItsButton() {
+		Client.sidebarId = 2;
+		assertTrue(InformationTabButtons.handleButton(80_005));
+		assertEquals(80_260, Client.tabInterfaceIDs[2]);
+		Widget shown = Widget.cache[80_265];
+		assertEquals(shown.backgroundSprites[1], shown.enabledSprite);
+	}
+
+	@Test
+	void builderIdsCountFromTheInterfaceAndChildrenFillTheRoot() {
+		InterfaceBuilder builder = new InterfaceBuilder(90_000) {
+			@Override
+			public void build() {
+				Widget.addText(nextInterface(), "a", com.bribevex.cache.graphics.font.FontInfo.SMALL_FONT, 0, false, false);
+				child(10, 20);
+				child(nextInterface(), 30, 40);
+			}
+		};
+		assertEquals(90_000, builder.lastInterface());
+		builder.build();
+		assertEquals(90_002, builder.lastInterface());
+		Widget root = Widget.cache[90_000];
+		assertArrayEquals(new int[] {90_001, 90_002}, root.children);
+		assertArrayEquals(new int[] {10, 30}, root.childX);
+		assertArrayEquals(new int[] {20, 40}, root.childY);
+	}
+}
