@@ -6,6 +6,11 @@ import com.sun.net.httpserver.HttpsServer;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.KeyStore;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
@@ -44,6 +49,14 @@ class CacheDownloaderTest {
 		System.setProperty("jdk.net.hosts.file", "stubs/cdn/hosts");
 		System.setProperty("javax.net.ssl.trustStore", keys.resolve("truststore.p12").toString());
 		System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+		// The default trust settings are fixed at the first HTTPS connection of the run, which an
+		// earlier test's client start may already have made, so the stand-in's key is trusted here.
+		KeyStore trusted = KeyStore.getInstance(keys.resolve("truststore.p12").toFile(), "changeit".toCharArray());
+		TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+		trust.init(trusted);
+		SSLContext context = SSLContext.getInstance("TLS");
+		context.init(null, trust.getTrustManagers(), null);
+		HttpsURLConnection.setDefaultSSLSocketFactory(context.getSocketFactory());
 		cdn = CdnServer.start(keys.resolve("keystore.p12").toFile(), "changeit".toCharArray(), "7");
 		new Client().setCanvasSize(765, 503);
 	}

@@ -392,7 +392,7 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 					messagePromptRaised = false;
 					if (interfaceInputAction == 3 && !promptInput.isEmpty()) {
 						packetSender.sendPrivateMessage(selectedSocialListName, promptInput);
-						ClientFunctions.sendMessage(this, promptInput, 7, selectedSocialListName, "");
+						ClientFunctions.sendMessage(this, promptInput, 6, selectedSocialListName, "");
 					}
 				} else {
 					promptInput = typed(promptInput, key, 80);

@@ -210,6 +210,23 @@ class InterfaceInputTest {
 	}
 
 	@Test
+	void holdingTheScrollbarArrowsAndTrackMovesTheList() {
+		Widget list = Widget.cache[LIST];
+		MouseHandler.clickMode = 1;
+
+		cycle(255, 145, 0);
+		cycle(255, 145, 0);
+		assertEquals(2 * MenuActions.ARROW_STEP, list.scrollPosition);
+		cycle(255, 52, 0);
+		assertEquals(MenuActions.ARROW_STEP, list.scrollPosition);
+
+		// The track is 68 px from y 66; the thumb is 13 px, so its middle at the track's end
+		// scrolls to the bottom.
+		cycle(255, 133, 0);
+		assertEquals(500 - 100, list.scrollPosition);
+	}
+
+	@Test
 	void theWheelOutsideTheListLeavesItAlone() {
 		MouseHandler.wheelRotation = 3;
 		cycle(100, 100, 0);

@@ -430,7 +430,13 @@ public class MenuActions {
 				client.packetSender.sendButtonClick(widgetId);
 			}
 			case CLOSE -> client.closeInterfaces(true);
-			case WIDGET_ACTION -> client.packetSender.sendItemAction(widgetId, 0, -1, slot);
+			case WIDGET_ACTION -> {
+				if (text.startsWith("Message ")) {
+					PrivateChat.openPrivateChatMessageInput(client, name);
+				} else {
+					client.packetSender.sendItemAction(widgetId, 0, -1, slot);
+				}
+			}
 			case SELECT_TAB -> {
 				Client.sidebarId = slot;
 				Client.tabAreaAltered = true;

@@ -45,6 +45,26 @@ public class GameServer {
 		}
 	}
 
+	/**
+	 * Listens on port (0: any free one) on the loopback address and serves clients on a daemon
+	 * thread until the returned socket is closed; for tests, which read the port from it.
+	 */
+	public static ServerSocket start(int port) throws IOException {
+		ServerSocket server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+		Thread acceptor = new Thread(() -> {
+			try {
+				while (true) {
+					Socket socket = server.accept();
+					new Thread(() -> new Session(socket).run(), "session").start();
+				}
+			} catch (IOException ignored) {
+			}
+		}, "accept");
+		acceptor.setDaemon(true);
+		acceptor.start();
+		return server;
+	}
+
 	private static void readConsole() {
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		try {

@@ -54,7 +54,7 @@ public class MouseHandler implements MouseListener, MouseMotionListener, MouseWh
 	public synchronized void mousePressed(MouseEvent e) {
 		mouseX = pendingX = e.getX();
 		mouseY = pendingY = e.getY();
-		pendingClick = clickMode = e.isMetaDown() ? 2 : 1;
+		pendingClick = clickMode = javax.swing.SwingUtilities.isRightMouseButton(e) ? 2 : 1;
 	}
 
 	@Override

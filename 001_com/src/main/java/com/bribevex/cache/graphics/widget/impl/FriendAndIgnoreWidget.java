@@ -41,6 +41,9 @@ public class FriendAndIgnoreWidget extends Widget {
 		for (int i = 0; i < LIST_SIZE; i++) {
 			addText(start + 10 + i, "", FontInfo.REGULAR_FONT, 0xFFFFFF, false, true);
 			cache[start + 10 + i].actions = worlds ? new String[]{"Message", "Remove"} : new String[]{"Remove"};
+			// The names are set later, so the line is given the size of a row to be clicked on.
+			cache[start + 10 + i].width = 105;
+			cache[start + 10 + i].height = 15;
 			list.child(i, start + 10 + i, 3, 2 + i * 15);
 			if (worlds) {
 				addText(start + 10 + LIST_SIZE + i, "", FontInfo.REGULAR_FONT, 0xFFFF00, false, true);
