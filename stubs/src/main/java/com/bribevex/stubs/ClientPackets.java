@@ -1,5 +1,6 @@
 package com.bribevex.stubs;
 
+import com.bribevex.cache.graphics.widget.impl.LogoutWidget;
 import com.bribevex.io.Buffer;
 import com.bribevex.io.packets.outgoing.PacketBuilder;
 import com.bribevex.net.IncomingPacketHandler;
@@ -30,6 +31,11 @@ class ClientPackets {
 				} else {
 					target.send(new PacketBuilder(IncomingPacketHandler.PRIVATE_MESSAGE).putString(session.username).put(0)
 							.putString(text));
+				}
+			}
+			case 185 -> {
+				if (payload.readInt() == LogoutWidget.LOGOUT_BUTTON) {
+					session.send(new PacketBuilder(IncomingPacketHandler.LOGOUT));
 				}
 			}
 			default -> {

@@ -15,8 +15,8 @@ import java.util.Random;
  */
 class World {
 
-	/** Sidebar tab interface ids sent at login, by tab. */
-	static final int[] TABS = {2423, 3917, 80_000, 3213, 1644, 5608, 1151, 18128, 5065, 157_000, 2449, 904, 147, 962};
+	/** Sidebar tab interface ids sent at login, by tab; -1 leaves a tab empty (no emote or music tab is built). */
+	static final int[] TABS = {2423, 82_000, 80_000, 3213, 1644, 5608, 1151, 18128, 5065, 157_000, 2449, 904, -1, -1};
 
 	static final int[] NPC_TYPES = {0, 1, 293};
 
@@ -114,14 +114,25 @@ class World {
 			npcsAdded = true;
 			return packet.finishBitAccess();
 		}
+		// Every fifth update the last NPC takes a hit, shown with its health bar.
+		boolean hit = tick % 5 == 0;
 		packet.putBits(8, NPC_TYPES.length);
 		for (int i = 0; i < NPC_TYPES.length; i++) {
-			if (tick % 3 == i && random.nextBoolean()) {
+			if (hit && i == NPC_TYPES.length - 1) {
+				packet.putBits(1, 1).putBits(2, 0);
+			} else if (tick % 3 == i && random.nextBoolean()) {
 				packet.putBits(1, 1).putBits(2, 1).putBits(3, random.nextInt(8)).putBits(1, 0);
 			} else {
 				packet.putBits(1, 0);
 			}
 		}
-		return packet.finishBitAccess();
+		if (!hit) {
+			return packet.finishBitAccess();
+		}
+		// A mask section follows, so the end of the new-NPC list is marked.
+		npcHealth = npcHealth <= 3 ? 30 : npcHealth - 3;
+		return packet.putBits(16, 65535).finishBitAccess().put(0x8).put(1).putShort(3).putShort(npcHealth).putShort(30);
 	}
+
+	private int npcHealth = 30;
 }
