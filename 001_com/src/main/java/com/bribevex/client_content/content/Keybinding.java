@@ -1,6 +1,8 @@
 package com.bribevex.client_content.content;
 
 import com.bribevex.Client;
+import com.bribevex.cache.graphics.widget.Widget;
+import com.bribevex.cache.graphics.widget.impl.KeybindingWidget;
 import com.bribevex.util.UserPreferences;
 
 import java.awt.event.KeyEvent;
@@ -21,14 +23,18 @@ public class Keybinding {
 			KeyEvent.VK_F11, KeyEvent.VK_F12, -1, -1};
 
 	/**
-	 * Binds the dropdown's option to the tab; a key bound elsewhere is taken from that tab. The
-	 * bindings are saved with the preferences.
+	 * Binds the dropdown's option to the tab; a key bound elsewhere is taken from that tab, whose
+	 * dropdown then shows None. The bindings are saved with the preferences.
 	 */
 	public static void bind(int tab, int option) {
 		int key = KEYS[option];
 		for (int i = 0; i < KEYBINDINGS.length; i++) {
 			if (key != -1 && KEYBINDINGS[i] == key) {
 				KEYBINDINGS[i] = -1;
+				Widget dropdown = Widget.cache[KeybindingWidget.FIRST_DROPDOWN + 3 * i];
+				if (dropdown != null && dropdown.dropdown != null) {
+					dropdown.dropdown.setSelected(dropdown.dropdown.getOptions()[0]);
+				}
 			}
 		}
 		KEYBINDINGS[tab] = key;
