@@ -18,6 +18,9 @@ import java.awt.image.DataBufferInt;
 import javax.swing.JFrame;
 import javax.swing.WindowConstants;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 /**
  * The window, its canvas and the game loop: the logic runs at a fixed rate of one cycle every
  * {@link #CYCLE_MILLIS} ms and a frame is drawn after each round of cycles. The frame is drawn into
@@ -25,6 +28,8 @@ import javax.swing.WindowConstants;
  * window is made and frames are only drawn into the buffer.
  */
 public abstract class GameEngine implements Runnable {
+
+	private static final Logger log = LoggerFactory.getLogger(GameEngine.class);
 
 	public static final int CYCLE_MILLIS = 20;
 
@@ -99,15 +104,21 @@ public abstract class GameEngine implements Runnable {
 		while (running) {
 			long now = System.currentTimeMillis();
 			int cycles = 0;
-			while (now >= nextCycle && cycles++ < 10) {
-				MouseHandler.processClicks();
-				processGameLoop();
-				nextCycle += CYCLE_MILLIS;
+			try {
+				while (now >= nextCycle && cycles++ < 10) {
+					MouseHandler.processClicks();
+					processGameLoop();
+					nextCycle += CYCLE_MILLIS;
+				}
+				if (cycles >= 10) {
+					nextCycle = now;
+				}
+				drawFrame();
+			} catch (RuntimeException e) {
+				// One failed cycle or frame is logged and the loop goes on with the next.
+				log.error("Game loop error", e);
+				nextCycle = System.currentTimeMillis() + CYCLE_MILLIS;
 			}
-			if (cycles >= 10) {
-				nextCycle = now;
-			}
-			drawFrame();
 			long sleep = nextCycle - System.currentTimeMillis();
 			if (sleep > 0) {
 				try {
