@@ -39,6 +39,7 @@ import com.bribevex.io.Buffer;
 import com.bribevex.io.packets.outgoing.PacketBuilder;
 import com.bribevex.loginscreen.LoginScreen;
 import com.bribevex.model.content.DisplayTextManager;
+import com.bribevex.model.content.GameFrameManager;
 import com.bribevex.model.content.discoveryprompt.DiscoveryPromptManager;
 import com.bribevex.model.content.settings.widget.WidgetBorder;
 import com.bribevex.model.content.settings.widget.WidgetCloseButton;
@@ -330,6 +331,7 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 			stepTowardsPath(npcs[npcIndices[i]]);
 		}
 		processKeys();
+		dragSidebar();
 		buildMenu();
 		if (MouseHandler.keypressedEventIndex != 0 || keyTyped) {
 			lastInputCycle = loopCycle;
@@ -542,12 +544,43 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 		return isResized() ? canvasHeight - 165 : 338;
 	}
 
+	/**
+	 * In resizable mode the sidebar panel can be dragged by its handle; GameFrameManager.inventory
+	 * keeps how far it was moved.
+	 */
 	public int sidebarX() {
-		return isResized() ? canvasWidth - 197 : 553;
+		return isResized() ? canvasWidth - 197 + GameFrameManager.inventory.x : 553;
 	}
 
 	public int sidebarY() {
-		return isResized() ? canvasHeight - 275 - 36 : 205;
+		return isResized() ? canvasHeight - 275 - 36 + GameFrameManager.inventory.y : 205;
+	}
+
+	private int dragStartX;
+	private int dragStartY;
+
+	/**
+	 * A press on the handle above the sidebar panel starts a drag; the panel follows the mouse
+	 * until the button is let go.
+	 */
+	private void dragSidebar() {
+		if (!isResized()) {
+			return;
+		}
+		if (MouseHandler.keypressedEventIndex == 1 && MouseHandler.saveClickX >= sidebarX()
+				&& MouseHandler.saveClickX < sidebarX() + 190 && MouseHandler.saveClickY >= sidebarY() - 8
+				&& MouseHandler.saveClickY < sidebarY()) {
+			GameFrameManager.draggingInventory = true;
+			dragStartX = MouseHandler.saveClickX - GameFrameManager.inventory.x;
+			dragStartY = MouseHandler.saveClickY - GameFrameManager.inventory.y;
+		}
+		if (GameFrameManager.draggingInventory) {
+			if (MouseHandler.clickMode != 1) {
+				GameFrameManager.draggingInventory = false;
+			} else {
+				GameFrameManager.inventory.setLocation(MouseHandler.mouseX - dragStartX, MouseHandler.mouseY - dragStartY);
+			}
+		}
 	}
 
 	private int tabButtonX(int tab) {
@@ -743,6 +776,9 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 			Rasterizer2D.drawBox(x, y, 33, 36, tab == sidebarId ? 0x7A2A1A : 0x4A4236);
 			Rasterizer2D.drawRectangle(x, y, 33, 36, 0x1E1A14);
 			adv_font_small.draw_centered(TabInterface.fromPosition(tab).name().substring(0, 2), x + 16, y + 22, 0xFF981F, 0);
+		}
+		if (isResized()) {
+			Rasterizer2D.drawBox(sidebarX(), sidebarY() - 8, 190, 6, 0x4A4236);
 		}
 		int id = tabInterfaceIDs[sidebarId];
 		if (id > 0 && Widget.cache[id] != null) {
