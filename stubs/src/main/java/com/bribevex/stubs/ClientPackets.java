@@ -19,7 +19,7 @@ class ClientPackets {
 			case PacketSender.PUBLIC_CHAT -> {
 				payload.readUnsignedByte();
 				payload.readUnsignedByte();
-				session.world.chat(new String(payload.array, payload.offset, payload.array.length - payload.offset,
+				World.chat(session, new String(payload.array, payload.offset, payload.array.length - payload.offset,
 						java.nio.charset.Charset.forName("windows-1252")));
 			}
 			case PacketSender.PRIVATE_MESSAGE -> {

@@ -6,7 +6,7 @@ import com.bribevex.net.IncomingPacketHandler;
 
 /**
  * Part of the game-server stand-in: the lines typed on its input, each turned into one packet for
- * every logged-in client.
+ * every logged-in client (or, for {@code rights}, kept by the server).
  */
 class ConsoleCommands {
 
@@ -32,7 +32,8 @@ class ConsoleCommands {
 			"renderdebug <1|0>         show or hide the render counters",
 			"deal <widget> <sprite>    deal a blackjack card onto a card slot",
 			"faction <name>            set the empowered faction (zamorak, saradomin, bandos, armadyl)",
-			"items <widget> <item>[x<amount>] ...   fill an item container (3214 is the inventory)");
+			"items <widget> <item>[x<amount>] ...   fill an item container (3214 is the inventory)",
+			"rights <name> <n>         set an account's rights (its chat crown; 2 moderator, 3 administrator)");
 
 	static PacketBuilder parse(String line) {
 		String[] parts = line.split(" ", 3);
@@ -124,6 +125,10 @@ class ConsoleCommands {
 				}
 				return packet;
 			}
+			case "rights":
+				GameServer.rights.put(parts[1].toLowerCase(), Integer.parseInt(parts[2]));
+				System.out.println("rights of " + parts[1] + " set to " + parts[2]);
+				return null;
 			default:
 				System.out.println(HELP);
 				return null;

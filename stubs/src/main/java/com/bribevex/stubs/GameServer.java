@@ -20,10 +20,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for the game's server, for running the client on this machine. It keeps accounts in
- * memory (a first login sets the password), sends the logged-in client its sidebar tabs, its player,
- * a few NPCs and a welcome message, keeps them updated every 600 ms, echoes public chat, passes
- * private messages between logged-in clients, and prints every packet it receives. Lines typed on
- * its input push a packet to every client (type {@code help}).
+ * memory (a first login sets the password, the console sets rights), sends the logged-in client its
+ * sidebar tabs, its player, the other logged-in players, a few NPCs and a welcome message, keeps them
+ * updated every 600 ms, shows public chat to every player, passes private messages between logged-in
+ * clients, and prints every packet it receives. Lines typed on its input push a packet to every
+ * client (type {@code help}).
  *
  * Usage: GameServer [port]   (default 43594, bound to the loopback address)
  */
@@ -31,6 +32,8 @@ public class GameServer {
 
 	static final Map<String, String> accounts = new ConcurrentHashMap<>();
 	static final List<Session> sessions = new CopyOnWriteArrayList<>();
+	/** Rights by lower-case account name (set with the console's {@code rights}); 0 when unset. */
+	static final Map<String, Integer> rights = new ConcurrentHashMap<>();
 
 	public static void main(String[] args) throws IOException {
 		int port = args.length > 0 ? Integer.parseInt(args[0]) : 43594;
@@ -106,6 +109,8 @@ public class GameServer {
 		final Socket socket;
 		String username = "";
 		int index;
+		/** The player's tile in the local area, shared by all clients (which draw each other there). */
+		volatile int x, y;
 		DataOutputStream out;
 		final World world = new World();
 
@@ -120,7 +125,6 @@ public class GameServer {
 				if (!login(in)) {
 					return;
 				}
-				sessions.add(this);
 				System.out.println(username + " logged in as player " + index);
 				for (PacketBuilder packet : world.welcome(username)) {
 					send(packet);
@@ -163,7 +167,7 @@ public class GameServer {
 				refusal = "Please enter your username.";
 			} else if (!accounts.computeIfAbsent(name.toLowerCase(), n -> password).equals(password)) {
 				refusal = "Invalid username or password.";
-			} else if (find(name) != null) {
+			} else if (!join(name)) {
 				refusal = "Your account is already logged in.";
 			}
 			if (refusal != null) {
@@ -173,14 +177,37 @@ public class GameServer {
 				System.out.println("refused '" + name + "': " + refusal);
 				return false;
 			}
-			username = name;
-			index = 1 + sessions.size();
 			out.writeByte(2);
-			out.writeByte(0);
+			out.writeByte(rights());
 			out.writeByte(0);
 			out.writeShort(index);
 			out.flush();
 			return true;
+		}
+
+		/**
+		 * Joins the logged-in sessions unless the name is logged in already, with the lowest player
+		 * index no other session has, standing on a tile of its own near the others.
+		 */
+		private boolean join(String name) {
+			synchronized (sessions) {
+				if (find(name) != null) {
+					return false;
+				}
+				index = 1;
+				while (sessions.stream().anyMatch(session -> session.index == index)) {
+					index++;
+				}
+				x = 52 + 12 * ((index - 1) % 2);
+				y = 52 - 6 * ((index - 1) / 2 % 3);
+				username = name;
+				sessions.add(this);
+				return true;
+			}
+		}
+
+		int rights() {
+			return rights.getOrDefault(username.toLowerCase(), 0);
 		}
 
 		private void tick() {
