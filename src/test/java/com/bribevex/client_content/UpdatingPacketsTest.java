@@ -1,5 +1,6 @@
 package com.bribevex.client_content;
 
+import com.bribevex.ChatMessage;
 import com.bribevex.Client;
 import com.bribevex.entity.NPC;
 import com.bribevex.entity.Player;
@@ -9,6 +10,7 @@ import com.bribevex.osrs.CacheWrapper;
 import com.bribevex.osrs.OSRSCacheLoader;
 import com.bribevex.osrs.defs.npc.NpcManager;
 import com.bribevex.stubs.FixtureCacheWriter;
+import com.bribevex.util.ChatMessageCodec;
 
 import java.lang.reflect.Field;
 import java.nio.file.Path;
@@ -19,10 +21,13 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Feeds NPC update packets, built the way the server builds them, through the client's reader.
+ * Feeds NPC and player update packets, built the way the server builds them, through the client's
+ * reader.
  */
 class UpdatingPacketsTest {
 
@@ -85,6 +90,73 @@ class UpdatingPacketsTest {
 		assertEquals(40, npc.lastUpdateTick);
 		assertEquals("Hello", npc.overheadText);
 		assertEquals(100, npc.overheadTextCyclesRemaining);
+	}
+
+	/**
+	 * Another player (index 7) is added 3 tiles east and 2 south with its appearance (mask 0x10),
+	 * then walks a step east saying "hi" with rights 2 (mask 0x80), then is removed; the local player
+	 * stays put (no update), and each packet comes on a later game cycle, as from the server.
+	 */
+	@Test
+	void addsAPlayerShowsItsChatAndRemovesIt() {
+		PacketBuilder appearance = new PacketBuilder(0).put(0).put(-1).put(-1).put(0);
+		for (int slot = 0; slot < 12; slot++) {
+			appearance.put(0);
+		}
+		for (int colour = 0; colour < 5; colour++) {
+			appearance.put(0);
+		}
+		for (int sequence = 0; sequence < 7; sequence++) {
+			appearance.putShort(65535);
+		}
+		byte[] block = appearance.putString("bob").putString("Bob").put(3).put(2).put(0).put(0).put(0).getPayload();
+		updatePlayers(new PacketBuilder(0).initBitAccess().putBits(1, 0).putBits(8, 0)
+				.putBits(11, 7).putBits(1, 1).putBits(1, 1).putBits(5, 32 - 2).putBits(5, 3)
+				.putBits(11, 2047).finishBitAccess()
+				.put(0x10).putByteC(block.length).putBytes(block));
+
+		assertEquals(1, client.playerCount);
+		assertEquals(7, client.playerIndices[0]);
+		Player player = client.players[7];
+		assertEquals("Bob", player.displayName);
+		assertEquals(3, player.getCombatLevel());
+		assertEquals(53, player.pathX[0]);
+		assertEquals(48, player.pathY[0]);
+
+		byte[] text = ChatMessageCodec.encode("hi");
+		PacketBuilder chat = new PacketBuilder(0).initBitAccess().putBits(1, 0).putBits(8, 1)
+				.putBits(1, 1).putBits(2, 1).putBits(3, 4).putBits(1, 1)
+				.putBits(11, 2047).finishBitAccess()
+				.put(0x80).putLEShort(0).put(2).put(0).putByteC(text.length);
+		for (int i = text.length - 1; i >= 0; i--) {
+			chat.put(text[i]);
+		}
+		updatePlayers(chat);
+
+		assertEquals(54, player.pathX[0]);
+		assertEquals("hi", player.overheadText);
+		assertEquals(150, player.overheadTextCyclesRemaining);
+		assertEquals(2, player.rights);
+		ChatMessage shown = client.chatMessages[0];
+		assertEquals("hi", shown.getMessage());
+		assertEquals(1, shown.getType());
+		assertTrue(shown.getDispname().endsWith("Bob"), shown.getDispname());
+
+		updatePlayers(new PacketBuilder(0).initBitAccess().putBits(1, 0).putBits(8, 1)
+				.putBits(1, 1).putBits(2, 3)
+				.putBits(11, 2047).finishBitAccess());
+
+		assertEquals(0, client.playerCount);
+		assertNull(client.players[7]);
+	}
+
+	/**
+	 * One game cycle later, the packet is read as the packet handler reads a player update.
+	 */
+	private void updatePlayers(PacketBuilder packet) {
+		byte[] payload = packet.getPayload();
+		Client.loopCycle++;
+		UpdatingPackets.updatePlayers(payload.length, new Buffer(payload), client);
 	}
 
 	@Test
