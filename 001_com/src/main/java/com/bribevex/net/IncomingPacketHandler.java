@@ -81,6 +81,8 @@ public class IncomingPacketHandler {
 	public static final int EMPOWERED_FACTION = 143;
 	/** Item container widget id (int), slot count (u16), then per slot item id + 1 (u16, 0 empty) and amount (int). */
 	public static final int ITEM_CONTAINER = 144;
+	/** The item count of each of the bank's ten tabs (u16 each), sent with the bank's items. */
+	public static final int BANK_TABS = 145;
 
 	private final Client client;
 
@@ -195,6 +197,11 @@ public class IncomingPacketHandler {
 					amounts[slot] = buffer.readInt();
 				}
 				client.setItems(widgetId, itemIds, amounts);
+			}
+			case BANK_TABS -> {
+				for (int tab = 0; tab < client.tabAmounts.length; tab++) {
+					client.tabAmounts[tab] = buffer.readUnsignedShort();
+				}
 			}
 			default -> client.getLogger().warn("Unknown packet {} of {} bytes", opcode, payload.length);
 		}

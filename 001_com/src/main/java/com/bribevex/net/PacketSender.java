@@ -30,6 +30,11 @@ public class PacketSender {
 	public static final int ADD_FRIEND = 188;
 	/** Item grid widget id (int), the slot dragged from (u16), the slot dropped on (u16). */
 	public static final int SWAP_ITEMS = 146;
+	/**
+	 * The used item's grid widget id (int), slot (u16) and item id (int), then the same of the item
+	 * it is used on.
+	 */
+	public static final int USE_ITEM_ON_ITEM = 151;
 
 	private final Client client;
 
@@ -73,6 +78,11 @@ public class PacketSender {
 
 	public void sendSwapItems(int widgetId, int fromSlot, int toSlot) {
 		client.sendPacket(new PacketBuilder(SWAP_ITEMS).putInt(widgetId).putShort(fromSlot).putShort(toSlot));
+	}
+
+	public void sendUseItemOnItem(int widgetId, int slot, int itemId, int targetWidgetId, int targetSlot, int targetItemId) {
+		client.sendPacket(new PacketBuilder(USE_ITEM_ON_ITEM).putInt(widgetId).putShort(slot).putInt(itemId)
+				.putInt(targetWidgetId).putShort(targetSlot).putInt(targetItemId));
 	}
 
 	public void sendAddFriend(String name) {

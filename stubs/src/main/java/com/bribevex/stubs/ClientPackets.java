@@ -33,6 +33,14 @@ class ClientPackets {
 							.putString(text));
 				}
 			}
+			case PacketSender.SPAWN_TAB_SPAWN -> {
+				int item = payload.readInt();
+				int amount = payload.readInt();
+				System.out.println("[" + session.username + "] spawns " + amount + " of item " + item);
+				session.send(session.world.addToInventory(item, amount));
+			}
+			case PacketSender.USE_ITEM_ON_ITEM -> System.out.println("[" + session.username + "] uses " + slotItem(payload) + " on "
+					+ slotItem(payload));
 			case 185 -> {
 				if (payload.readInt() == LogoutWidget.LOGOUT_BUTTON) {
 					session.send(new PacketBuilder(IncomingPacketHandler.LOGOUT));
@@ -41,5 +49,14 @@ class ClientPackets {
 			default -> {
 			}
 		}
+	}
+
+	/**
+	 * An item as the client names it: the grid widget id (int), the slot (u16) and the item id (int).
+	 */
+	private static String slotItem(Buffer payload) {
+		int widget = payload.readInt();
+		int slot = payload.readUnsignedShort();
+		return "item " + payload.readInt() + " (slot " + slot + " of " + widget + ")";
 	}
 }

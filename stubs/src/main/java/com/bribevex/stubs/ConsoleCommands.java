@@ -1,12 +1,15 @@
 package com.bribevex.stubs;
 
+import com.bribevex.cache.graphics.widget.impl.BankWidget;
 import com.bribevex.client_content.Faction;
 import com.bribevex.io.packets.outgoing.PacketBuilder;
 import com.bribevex.net.IncomingPacketHandler;
 
+import java.util.List;
+
 /**
- * Part of the game-server stand-in: the lines typed on its input, each turned into one packet for
- * every logged-in client.
+ * Part of the game-server stand-in: the lines typed on its input, each turned into a packet (the
+ * bank's items into two) for every logged-in client.
  */
 class ConsoleCommands {
 
@@ -32,7 +35,28 @@ class ConsoleCommands {
 			"renderdebug <1|0>         show or hide the render counters",
 			"deal <widget> <sprite>    deal a blackjack card onto a card slot",
 			"faction <name>            set the empowered faction (zamorak, saradomin, bandos, armadyl)",
-			"items <widget> <item>[x<amount>] ...   fill an item container (3214 is the inventory)");
+			"items <widget> <item>[x<amount>] ...   fill an item container (3214 is the inventory, 5382 the bank,",
+			"                          whose items all go in its first tab)");
+
+	/**
+	 * The packets of a line: its own, and after the bank's items the bank's tab sizes, all of its
+	 * items in the first tab.
+	 */
+	static List<PacketBuilder> packets(String line) {
+		PacketBuilder packet = parse(line);
+		if (packet == null) {
+			return List.of();
+		}
+		String[] words = line.split(" ");
+		if (!words[0].equals("items") || Integer.parseInt(words[1]) != BankWidget.ITEM_CONTAINER) {
+			return List.of(packet);
+		}
+		PacketBuilder tabs = new PacketBuilder(IncomingPacketHandler.BANK_TABS).putShort(words.length - 2);
+		for (int tab = 1; tab < 10; tab++) {
+			tabs.putShort(0);
+		}
+		return List.of(packet, tabs);
+	}
 
 	static PacketBuilder parse(String line) {
 		String[] parts = line.split(" ", 3);
@@ -116,13 +140,14 @@ class ConsoleCommands {
 						.put(Faction.valueOf(parts[1].toUpperCase()).ordinal());
 			case "items": {
 				String[] words = rest.split(" ");
-				PacketBuilder packet = new PacketBuilder(IncomingPacketHandler.ITEM_CONTAINER).putInt(Integer.parseInt(words[0]))
-						.putShort(words.length - 1);
-				for (int i = 1; i < words.length; i++) {
-					String[] item = words[i].split("x");
-					packet.putShort(Integer.parseInt(item[0]) + 1).putInt(item.length > 1 ? Integer.parseInt(item[1]) : 1);
+				int[] itemIds = new int[words.length - 1];
+				int[] amounts = new int[itemIds.length];
+				for (int slot = 0; slot < itemIds.length; slot++) {
+					String[] item = words[slot + 1].split("x");
+					itemIds[slot] = Integer.parseInt(item[0]) + 1;
+					amounts[slot] = item.length > 1 ? Integer.parseInt(item[1]) : 1;
 				}
-				return packet;
+				return GameServer.items(Integer.parseInt(words[0]), itemIds, amounts);
 			}
 			default:
 				System.out.println(HELP);

@@ -22,7 +22,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Stand-in for the game's server, for running the client on this machine. It keeps accounts in
  * memory (a first login sets the password), sends the logged-in client its sidebar tabs, its player,
  * a few NPCs and a welcome message, keeps them updated every 600 ms, echoes public chat, passes
- * private messages between logged-in clients, and prints every packet it receives. Lines typed on
+ * private messages between logged-in clients, puts spawned items into the inventory, and prints
+ * every packet it receives. Lines typed on
  * its input push a packet to every client (type {@code help}).
  *
  * Usage: GameServer [port]   (default 43594, bound to the loopback address)
@@ -70,8 +71,7 @@ public class GameServer {
 		try {
 			for (String line; (line = in.readLine()) != null; ) {
 				try {
-					PacketBuilder packet = ConsoleCommands.parse(line.trim());
-					if (packet != null) {
+					for (PacketBuilder packet : ConsoleCommands.packets(line.trim())) {
 						for (Session session : sessions) {
 							session.send(packet);
 						}
@@ -218,6 +218,17 @@ public class GameServer {
 	 */
 	static PacketBuilder friend(String name) {
 		return new PacketBuilder(IncomingPacketHandler.FRIEND).putString(name).put(1);
+	}
+
+	/**
+	 * The items of an item grid: item id + 1 (0 empty) and amount by slot.
+	 */
+	static PacketBuilder items(int widgetId, int[] itemIds, int[] amounts) {
+		PacketBuilder packet = new PacketBuilder(IncomingPacketHandler.ITEM_CONTAINER).putInt(widgetId).putShort(itemIds.length);
+		for (int slot = 0; slot < itemIds.length; slot++) {
+			packet.putShort(itemIds[slot]).putInt(amounts[slot]);
+		}
+		return packet;
 	}
 
 	static PacketBuilder message(String text) {

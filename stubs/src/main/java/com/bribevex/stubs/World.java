@@ -1,5 +1,6 @@
 package com.bribevex.stubs;
 
+import com.bribevex.cache.graphics.widget.impl.InventoryWidget;
 import com.bribevex.io.packets.outgoing.PacketBuilder;
 import com.bribevex.net.IncomingPacketHandler;
 import com.bribevex.util.ChatMessageCodec;
@@ -26,6 +27,9 @@ class World {
 	private final int[][] npcOffsets = {{2, 1}, {-3, 2}, {1, -4}};
 	private String pendingChat;
 	private int tick;
+	/** The inventory grid's slots: item id + 1 (0 empty) and amount. */
+	private final int[] inventoryIds = new int[28];
+	private final int[] inventoryAmounts = new int[28];
 
 	List<PacketBuilder> welcome(String username) {
 		List<PacketBuilder> packets = new ArrayList<>();
@@ -34,6 +38,29 @@ class World {
 		}
 		packets.add(GameServer.message("Welcome to the game, " + username + "."));
 		return packets;
+	}
+
+	/**
+	 * Puts the items onto their stack in the inventory, else into its first free slot (a full
+	 * inventory takes nothing); returns the inventory for the client.
+	 */
+	synchronized PacketBuilder addToInventory(int item, int amount) {
+		int slot = slotOf(item + 1);
+		slot = slot >= 0 ? slot : slotOf(0);
+		if (slot >= 0) {
+			inventoryIds[slot] = item + 1;
+			inventoryAmounts[slot] = (int) Math.min(Integer.MAX_VALUE, (long) inventoryAmounts[slot] + amount);
+		}
+		return GameServer.items(InventoryWidget.ITEMS, inventoryIds, inventoryAmounts);
+	}
+
+	private int slotOf(int id) {
+		for (int slot = 0; slot < inventoryIds.length; slot++) {
+			if (inventoryIds[slot] == id) {
+				return slot;
+			}
+		}
+		return -1;
 	}
 
 	synchronized void chat(String text) {
