@@ -8,6 +8,7 @@ import com.bribevex.cache.graphics.widget.impl.EquipmentWidget;
 import com.bribevex.cache.graphics.widget.impl.FriendAndIgnoreWidget;
 import com.bribevex.cache.graphics.widget.impl.InventoryWidget;
 import com.bribevex.cache.graphics.widget.impl.SkillsDialogueWidget;
+import com.bribevex.cache.graphics.widget.impl.SpawnTabWidget;
 import com.bribevex.chat.PrivateChat;
 import com.bribevex.client_content.ClientInterface;
 import com.bribevex.client_content.MenuActions;
@@ -307,6 +308,7 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 	@Override
 	protected void processGameLoop() {
 		loopCycle++;
+		tickDelta++;
 		if (!loggedIn) {
 			while (keyManager.hasNextPressedKey()) ;
 			return;
@@ -338,6 +340,7 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 			keyTyped = false;
 		}
 		MenuActions.processClick();
+		countItemFlash();
 		if (systemUpdateTime > 0) {
 			systemUpdateTime--;
 		}
@@ -395,6 +398,10 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 					if (interfaceInputAction == 3 && !promptInput.isEmpty()) {
 						packetSender.sendPrivateMessage(selectedSocialListName, promptInput);
 						ClientFunctions.sendMessage(this, promptInput, 6, selectedSocialListName, "");
+					} else if (interfaceInputAction == SpawnTabWidget.INPUT_ACTION) {
+						SpawnTabWidget.search(promptInput);
+					} else if (interfaceInputAction == SpawnTabWidget.AMOUNT_INPUT_ACTION) {
+						SpawnTabWidget.spawn(this, SpawnTabWidget.parseAmount(promptInput));
 					}
 				} else {
 					promptInput = typed(promptInput, key, 80);
@@ -460,6 +467,7 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 	 * overlays.
 	 */
 	private void buildMenu() {
+		MenuActions.closeMenuOffMouse(this);
 		if (isMenuOpen) {
 			return;
 		}
@@ -619,6 +627,7 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 		dialogueId = -1;
 		inputDialogState = 0;
 		messagePromptRaised = false;
+		searchingBank = false;
 	}
 
 	public void addFriend(String name, int world) {
@@ -731,6 +740,7 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 			adv_font_regular.draw("System update in: " + systemUpdateTime / 50 + "s", 4, chatY() - 4, 0xFFFF00, 0);
 		}
 		MenuActions.drawMenu();
+		tickDelta = 0;
 	}
 
 	/**
@@ -1370,5 +1380,25 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 		Widget field = focusedInputField;
 		String text = field.defaultText == null || field.defaultText.equals(field.defaultInputFieldText) ? "" : field.defaultText;
 		field.defaultText = typed(text, key, 80);
+	}
+
+	// region bank and items (issue 19)
+	/**
+	 * Game cycles a clicked item flashes.
+	 */
+	private static final int ITEM_FLASH_CYCLES = 15;
+	/**
+	 * Game cycles since the item at atInventoryIndex of atInventoryInterface was clicked.
+	 */
+	public int atInventoryLoopCycle;
+
+	/**
+	 * Ends the flash of the clicked item (atInventoryInterfaceType back to 0) after
+	 * ITEM_FLASH_CYCLES.
+	 */
+	private void countItemFlash() {
+		if (atInventoryInterfaceType != 0 && ++atInventoryLoopCycle >= ITEM_FLASH_CYCLES) {
+			atInventoryInterfaceType = 0;
+		}
 	}
 }

@@ -4,6 +4,8 @@ import com.bribevex.Client;
 import com.bribevex.cache.graphics.dropdown.DropdownMenu;
 import com.bribevex.cache.graphics.widget.Widget;
 import com.bribevex.cache.graphics.widget.buttons.InformationTabButtons;
+import com.bribevex.cache.graphics.widget.impl.BankWidget;
+import com.bribevex.cache.graphics.widget.impl.SpawnTabWidget;
 import com.bribevex.chat.PrivateChat;
 import com.bribevex.client_content.content.broadcast.BroadcastManager;
 import com.bribevex.draw.Rasterizer2D;
@@ -12,6 +14,7 @@ import com.bribevex.io.packets.outgoing.impl.AddIgnore;
 import com.bribevex.model.content.maxcaperecolour.MaxCapeManager;
 import com.bribevex.model.content.moneybag.MoneyBagManager;
 import com.bribevex.model.content.moneybag.MoneyBagType;
+import com.bribevex.osrs.defs.items.ItemDefinition;
 
 import java.awt.Desktop;
 import java.net.URI;
@@ -39,6 +42,12 @@ public class MenuActions {
 	 * the slot argument is the action index.
 	 */
 	public static final int WIDGET_ACTION = 647;
+	/** Selects an item to use on another. */
+	public static final int USE = 447;
+	/** Uses the selected item on this one. */
+	public static final int USE_ON_ITEM = 870;
+	/** Prints the item's examine text in the chat box. */
+	public static final int EXAMINE = 1125;
 
 	/** Where an interface is drawn, for its hover state: the game view, the sidebar, the chat box. */
 	public static final int VIEWPORT = 0;
@@ -174,13 +183,11 @@ public class MenuActions {
 				continue;
 			}
 			if (child.type == 2 && child.inventoryItemId != null) {
-				int slot = slotAt(child, childX, childY);
+				int slot = searchedSlot(child, slotAt(child, childX, childY));
 				if (slot != -1) {
 					hoverItemWidget = child.id;
 					hoverItemSlot = slot;
-					if (child.actions != null) {
-						addItemEntries(child, slot);
-					}
+					addItemEntries(child, slot);
 				}
 			} else if (child.actions != null && (child.type != 4 || child.defaultText != null && !child.defaultText.isEmpty())) {
 				addWidgetActions(child);
@@ -330,6 +337,24 @@ public class MenuActions {
 	}
 
 	/**
+	 * The slot whose item is drawn in the grid's cell: while the bank is searched, the matching
+	 * items fill the cells in order (except in the bank's inventory, 5064), as the grid draws them.
+	 */
+	private static int searchedSlot(Widget grid, int cell) {
+		Client client = Client.singleton;
+		if (cell == -1 || !client.searchingBank || client.promptInput.isEmpty() || grid.id == 5064) {
+			return cell;
+		}
+		for (int slot = 0; slot < grid.inventoryItemId.length; slot++) {
+			if (grid.inventoryItemId[slot] > 0 && ItemDefinition.get(grid.inventoryItemId[slot] - 1).name.toLowerCase()
+					.contains(client.promptInput.toLowerCase()) && cell-- == 0) {
+				return slot;
+			}
+		}
+		return -1;
+	}
+
+	/**
 	 * The widget's actions, the first on top; a text line's entries name its text.
 	 */
 	private static void addWidgetActions(Widget child) {
@@ -363,17 +388,82 @@ public class MenuActions {
 		}
 	}
 
+	/**
+	 * The entries of the item in the grid's slot, the first on top: a grid that has actions but
+	 * none of its own (an inventory) lists the item's own options, with "Use" after the first three
+	 * where its items are usable; other grids list their actions. Examine is last. With shift held
+	 * (and shift-click drop on) the item's shift-click option comes on top. While an item is
+	 * selected, an inventory's item offers only the use on it, and other grids' items nothing.
+	 */
 	private static void addItemEntries(Widget child, int slot) {
 		if (child.inventoryItemId[slot] <= 0) {
 			return;
 		}
+		Client client = Client.singleton;
 		int itemId = child.inventoryItemId[slot] - 1;
-		String name = com.bribevex.osrs.defs.items.ItemDefinition.get(itemId).name;
-		for (int action = child.actions.length - 1; action >= 0; action--) {
-			if (child.actions[action] != null) {
-				insertMenuItem(child.actions[action] + " <col=ff9040>" + name, ITEM_ACTION + action, child.id, slot, itemId);
+		ItemDefinition item = ItemDefinition.get(itemId);
+		String target = " <col=ff9040>" + item.name;
+		boolean own = child.hasActions && child.actions == null;
+		// A selected item that has left its slot offers no use.
+		if (client.isItemSelected == 1 && selectedItem(client) >= 0) {
+			if (own) {
+				String selected = ItemDefinition.get(selectedItem(client)).name;
+				insertMenuItem("Use <col=ff9040>" + selected + "<col=ffffff> ->" + target, USE_ON_ITEM, child.id, slot, itemId);
+			}
+			return;
+		}
+		insertMenuItem("Examine" + target, EXAMINE, child.id, slot, itemId);
+		String[] actions = own ? item.interfaceOptions : child.actions;
+		if (actions == null) {
+			return;
+		}
+		int shift = -1;
+		if (own && client.keyManager.shiftDown && client.preferences.isEnableShiftClickDrop()) {
+			// -2 (the default) stands for the Drop option in its usual place.
+			shift = item.shiftClickDropIndex != -2 ? item.shiftClickDropIndex : "Drop".equalsIgnoreCase(actions[4]) ? 4 : -1;
+		}
+		for (int action = actions.length - 1; action >= 0; action--) {
+			if (own && action == 2 && child.usableItems) {
+				insertMenuItem("Use" + target, USE, child.id, slot, itemId);
+			}
+			if (actions[action] != null && action != shift) {
+				insertMenuItem(actions[action] + target, ITEM_ACTION + action, child.id, slot, itemId);
 			}
 		}
+		if (shift >= 0 && shift < actions.length && actions[shift] != null) {
+			insertMenuItem(actions[shift] + target, ITEM_ACTION + shift, child.id, slot, itemId);
+		}
+	}
+
+	/**
+	 * The id of the selected item, in slot selectedItemIdSlot of grid interfaceitemSelectionTypeIn.
+	 */
+	private static int selectedItem(Client client) {
+		return Widget.cache[client.interfaceitemSelectionTypeIn].inventoryItemId[client.selectedItemIdSlot] - 1;
+	}
+
+	/**
+	 * The buttons that work in the client: the spawn tab's search button and result rows, and the
+	 * bank's search button, which starts a search (the text typed filters the bank's items) or ends
+	 * it. False for other buttons.
+	 */
+	private static boolean clientButton(Client client, int widgetId) {
+		if (widgetId == SpawnTabWidget.SEARCH_BUTTON_ID) {
+			SpawnTabWidget.openSearchInput(client);
+		} else if (SpawnTabWidget.TEXT_TO_ITEM.containsKey(widgetId)) {
+			SpawnTabWidget.openAmountInput(client, SpawnTabWidget.TEXT_TO_ITEM.get(widgetId));
+		} else if (widgetId == BankWidget.SEARCH_BUTTON) {
+			client.searchingBank = !client.searchingBank;
+			client.messagePromptRaised = client.searchingBank;
+			client.promptInput = "";
+			// Enter only closes the prompt: the text stays the search.
+			client.interfaceInputAction = 0;
+			client.inputMessage = "Enter the name of an item to search for:";
+			client.updateChatbox = true;
+		} else {
+			return false;
+		}
+		return true;
 	}
 
 	/**
@@ -391,8 +481,28 @@ public class MenuActions {
 	private static void doAction(String text, int type, int widgetId, int slot, int itemId) {
 		Client client = Client.singleton;
 		String name = text.contains("<col=ffffff>") ? text.substring(text.indexOf("<col=ffffff>") + 12).trim() : "";
+		if (type == USE_ON_ITEM) {
+			client.packetSender.sendUseItemOnItem(client.interfaceitemSelectionTypeIn, client.selectedItemIdSlot, selectedItem(client), widgetId, slot, itemId);
+		}
+		// Any entry ends the use of a selected item.
+		client.isItemSelected = 0;
+		if (type == USE) {
+			client.isItemSelected = 1;
+			client.interfaceitemSelectionTypeIn = widgetId;
+			client.selectedItemIdSlot = slot;
+			return;
+		}
+		if (type == EXAMINE) {
+			client.sendMessage(ItemDefinition.get(itemId).examine, 0, "");
+			return;
+		}
 		if (type >= ITEM_ACTION && type < ITEM_ACTION + 5) {
 			client.packetSender.sendItemAction(widgetId, slot, itemId, type - ITEM_ACTION);
+			// The clicked item flashes.
+			client.atInventoryInterface = widgetId;
+			client.atInventoryIndex = slot;
+			client.atInventoryInterfaceType = 1;
+			client.atInventoryLoopCycle = 0;
 			return;
 		}
 		if (type >= 13250 && type <= 13255) {
@@ -408,6 +518,9 @@ public class MenuActions {
 			case BUTTON -> {
 				if (Widget.cache[widgetId] != null && Widget.cache[widgetId].isInputField) {
 					client.focusedInputField = Widget.cache[widgetId];
+					return;
+				}
+				if (clientButton(client, widgetId)) {
 					return;
 				}
 				if (widgetId == MaxCapeManager.MAX_CAPE_CUSTOMISATION + 47) {
@@ -551,12 +664,14 @@ public class MenuActions {
 			client.isMenuOpen = false;
 			return;
 		}
-		if (click == 2 && client.menuOptionsCount > 1) {
+		if (click == 2 && client.isItemSelected == 1) {
+			client.isItemSelected = 0;
+		} else if (click == 2 && client.menuOptionsCount > 1) {
 			openMenu(client);
 		} else if (click == 1 && client.menuOptionsCount > 0) {
 			int top = client.menuOptionsCount - 1;
 			int type = client.menuActionTypes[top];
-			if (type >= ITEM_ACTION && type < ITEM_ACTION + 5 && client.menuActionCmd1[top] == hoverItemWidget
+			if ((type >= ITEM_ACTION && type < ITEM_ACTION + 5 || type == USE) && client.menuActionCmd1[top] == hoverItemWidget
 					&& client.menuActionCmd2[top] == hoverItemSlot) {
 				pressItem(client, top);
 			} else {
@@ -646,6 +761,17 @@ public class MenuActions {
 			}
 		}
 		return false;
+	}
+
+	/**
+	 * Closes the open menu once the mouse is more than 10 px off it.
+	 */
+	public static void closeMenuOffMouse(Client client) {
+		int height = 15 * client.menuOptionsCount + 22;
+		if (MouseHandler.mouseX < client.menuX - 10 || MouseHandler.mouseX > client.menuX + client.menuWidth + 10
+				|| MouseHandler.mouseY < client.menuY - 10 || MouseHandler.mouseY > client.menuY + height + 10) {
+			client.isMenuOpen = false;
+		}
 	}
 
 	private static void openMenu(Client client) {

@@ -22,6 +22,11 @@ public class KeyHandler implements KeyListener {
 	 */
 	public int lastPressedKey;
 
+	/**
+	 * Whether a shift key is held.
+	 */
+	public volatile boolean shiftDown;
+
 	public synchronized boolean hasNextKey() {
 		Integer next = typed.poll();
 		if (next == null) {
@@ -51,9 +56,15 @@ public class KeyHandler implements KeyListener {
 	@Override
 	public synchronized void keyPressed(KeyEvent e) {
 		pressed.add(e.getKeyCode());
+		if (e.getKeyCode() == KeyEvent.VK_SHIFT) {
+			shiftDown = true;
+		}
 	}
 
 	@Override
 	public void keyReleased(KeyEvent e) {
+		if (e.getKeyCode() == KeyEvent.VK_SHIFT) {
+			shiftDown = false;
+		}
 	}
 }

@@ -17,6 +17,10 @@ public class BankWidget extends Widget {
 	public static final int ITEM_CONTAINER = 5382;
 	public static final int SCROLL = 5385;
 	/**
+	 * The search button, last of the five buttons from 26005.
+	 */
+	public static final int SEARCH_BUTTON = 26009;
+	/**
 	 * Tab t owns 26031 + 4t and 26032 + 4t, for the ten tabs 0 to 9.
 	 */
 	public static final int TAB_START = 26031;

@@ -12,7 +12,8 @@ public class InventoryWidget extends Widget {
 
 	public static void unpack() {
 		Widget tab = addTabInterface(INTERFACE_ID);
-		addContainer(ITEMS, 0, 4, 7, 10, 4, 0, false, true, true, new String[] {"Use", null, null, null, "Drop"});
+		// No actions of its own: each item shows its own options, and Use.
+		addContainer(ITEMS, 0, 4, 7, 10, 4, 0, false, true, true, true, null);
 		tab.totalChildren(1);
 		tab.child(0, ITEMS, 16, 8);
 	}
