@@ -1,5 +1,6 @@
 package com.bribevex.stubs;
 
+import com.bribevex.cache.graphics.widget.impl.InventoryWidget;
 import com.bribevex.io.packets.outgoing.PacketBuilder;
 import com.bribevex.net.IncomingPacketHandler;
 import com.bribevex.util.ChatMessageCodec;
@@ -36,6 +37,9 @@ class World {
 	/** The tile this client last moved its own player to. */
 	private final int[] position = new int[2];
 	private int tick;
+	/** The inventory grid's slots: item id + 1 (0 empty) and amount. */
+	private final int[] inventoryIds = new int[28];
+	private final int[] inventoryAmounts = new int[28];
 
 	/** Walking directions by (1 - dy) * 3 + dx + 1, in the numbering of the client's Mob.moveInDir. */
 	private static final int[] DIRECTIONS = {0, 1, 2, 3, -1, 4, 5, 6, 7};
@@ -58,6 +62,29 @@ class World {
 				session.world.chats.put(speaker, text);
 			}
 		}
+	}
+
+	/**
+	 * Puts the items onto their stack in the inventory, else into its first free slot (a full
+	 * inventory takes nothing); returns the inventory for the client.
+	 */
+	synchronized PacketBuilder addToInventory(int item, int amount) {
+		int slot = slotOf(item + 1);
+		slot = slot >= 0 ? slot : slotOf(0);
+		if (slot >= 0) {
+			inventoryIds[slot] = item + 1;
+			inventoryAmounts[slot] = (int) Math.min(Integer.MAX_VALUE, (long) inventoryAmounts[slot] + amount);
+		}
+		return GameServer.items(InventoryWidget.ITEMS, inventoryIds, inventoryAmounts);
+	}
+
+	private int slotOf(int id) {
+		for (int slot = 0; slot < inventoryIds.length; slot++) {
+			if (inventoryIds[slot] == id) {
+				return slot;
+			}
+		}
+		return -1;
 	}
 
 	synchronized List<PacketBuilder> tick(GameServer.Session session) {
