@@ -338,6 +338,7 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 			keyTyped = false;
 		}
 		MenuActions.processClick();
+		rotateSprites();
 		if (systemUpdateTime > 0) {
 			systemUpdateTime--;
 		}
@@ -1370,5 +1371,33 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 		Widget field = focusedInputField;
 		String text = field.defaultText == null || field.defaultText.equals(field.defaultInputFieldText) ? "" : field.defaultText;
 		field.defaultText = typed(text, key, 80);
+	}
+
+	// region rotating sprites (issue 21)
+	/**
+	 * The rotating sprites the server has set spinning.
+	 */
+	private final List<com.bribevex.cache.graphics.sprite.RotatingSprite> spinningSprites = new java.util.ArrayList<>();
+
+	/**
+	 * Sets the widget's rotating sprite spinning: loops whole turns, then on to finalDegree.
+	 */
+	public void spinSprite(int widgetId, int loops, int finalDegree) {
+		com.bribevex.cache.graphics.sprite.RotatingSprite sprite = Widget.cache[widgetId].rotatingSprite;
+		sprite.loops = loops;
+		sprite.finalDegree = finalDegree;
+		sprite.reset();
+		sprite.rotating = true;
+		if (!spinningSprites.contains(sprite)) {
+			spinningSprites.add(sprite);
+		}
+	}
+
+	/**
+	 * Turns each spinning sprite one step; one that has stopped (and sent its command) is dropped.
+	 */
+	private void rotateSprites() {
+		spinningSprites.forEach(com.bribevex.cache.graphics.sprite.RotatingSprite::rotate);
+		spinningSprites.removeIf(sprite -> !sprite.rotating);
 	}
 }

@@ -6,6 +6,7 @@ import com.bribevex.RuneType;
 import com.bribevex.cache.graphics.Sprite;
 import com.bribevex.cache.graphics.dropdown.DropdownMenu;
 import com.bribevex.cache.graphics.font.AdvancedFont;
+import com.bribevex.cache.graphics.sprite.RotatingSprite;
 import com.bribevex.cache.graphics.widget.DrawLine;
 import com.bribevex.cache.graphics.widget.Interfaces;
 import com.bribevex.cache.graphics.widget.Slider;
@@ -22,7 +23,9 @@ import com.bribevex.osrs.defs.items.ItemDefinition;
 import com.bribevex.osrs.skeletal.sequence.SequenceDefinition;
 import com.bribevex.util.Utils;
 
+import java.awt.Graphics2D;
 import java.awt.Rectangle;
+import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -148,6 +151,9 @@ public class ClientInterface {
 				// Nested containers recurse with their own scroll position. Their children's y is
 				// shifted by it.
 				drawInterface(child, child_x_in_bounds, child_y_in_bounds, child.scrollPosition, client);
+				if (child.graph != null) {
+					child.graph.draw(child_x_in_bounds, child_y_in_bounds);
+				}
 
 				if (scrollMax > child.height) {
 					if (child.id != 36350 && !child.newScroller) {
@@ -303,7 +309,14 @@ public class ClientInterface {
 							drawTransparent = Widget.cache[child.parent].drawsTransparent;
 						}
 					}
-					if (drawTransparent) {
+					if (child.shiftingSprite != null) {
+						child.shiftingSprite.draw(child_x_in_bounds, child_y_in_bounds);
+					} else if (child.rotatingSprite != null) {
+						drawRotated(child.rotatingSprite, child_x_in_bounds, child_y_in_bounds);
+					} else if (child.flashSpeed > 0) {
+						// The alpha rises from 0 to 256 and falls back, flashSpeed a cycle.
+						sprite.drawTransparentSprite(child_x_in_bounds, child_y_in_bounds, 256 - Math.abs(Client.loopCycle * child.flashSpeed % 512 - 256));
+					} else if (drawTransparent) {
 						sprite.drawTransparentSprite(child_x_in_bounds, child_y_in_bounds, child.transparency);
 					} else {
 						if (child.advancedSprite) {
@@ -957,6 +970,22 @@ public class ClientInterface {
 
 		// Restores the caller's clip saved on entry.
 		Rasterizer2D.setDrawingArea(clip_left, clip_top, clip_right, clip_bottom);
+	}
+
+	/**
+	 * Draws the rotating sprite's picture turned by its rotation (degrees, clockwise) about its
+	 * centre.
+	 */
+	private static void drawRotated(RotatingSprite rotating, int x, int y) {
+		BufferedImage image = rotating.image;
+		Sprite turned = new Sprite(image.getWidth(), image.getHeight());
+		turned.drawOffsetX = rotating.sprite.drawOffsetX;
+		turned.drawOffsetY = rotating.sprite.drawOffsetY;
+		Graphics2D graphics = ((BufferedImage) turned.image).createGraphics();
+		graphics.rotate(Math.toRadians(rotating.rotation), image.getWidth() / 2.0, image.getHeight() / 2.0);
+		graphics.drawImage(image, 0, 0, null);
+		graphics.dispose();
+		turned.drawAdvancedSprite(x, y);
 	}
 
 	/**

@@ -81,6 +81,8 @@ public class IncomingPacketHandler {
 	public static final int EMPOWERED_FACTION = 143;
 	/** Item container widget id (int), slot count (u16), then per slot item id + 1 (u16, 0 empty) and amount (int). */
 	public static final int ITEM_CONTAINER = 144;
+	/** Rotating sprite widget id (int), whole turns (u8), the degree it stops at (u16): starts its spin. */
+	public static final int ROTATING_SPRITE = 148;
 
 	private final Client client;
 
@@ -196,6 +198,7 @@ public class IncomingPacketHandler {
 				}
 				client.setItems(widgetId, itemIds, amounts);
 			}
+			case ROTATING_SPRITE -> client.spinSprite(buffer.readInt(), buffer.readUnsignedByte(), buffer.readUnsignedShort());
 			default -> client.getLogger().warn("Unknown packet {} of {} bytes", opcode, payload.length);
 		}
 	}

@@ -38,6 +38,7 @@ class ClientPackets {
 					session.send(new PacketBuilder(IncomingPacketHandler.LOGOUT));
 				}
 			}
+			case 103 -> System.out.println("[" + session.username + "] command " + payload.readString());
 			default -> {
 			}
 		}

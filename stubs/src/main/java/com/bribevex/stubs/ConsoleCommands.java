@@ -32,7 +32,8 @@ class ConsoleCommands {
 			"renderdebug <1|0>         show or hide the render counters",
 			"deal <widget> <sprite>    deal a blackjack card onto a card slot",
 			"faction <name>            set the empowered faction (zamorak, saradomin, bandos, armadyl)",
-			"items <widget> <item>[x<amount>] ...   fill an item container (3214 is the inventory)");
+			"items <widget> <item>[x<amount>] ...   fill an item container (3214 is the inventory)",
+			"spin <widget> <turns> <degree>   spin a rotating sprite: whole turns, then on to the degree");
 
 	static PacketBuilder parse(String line) {
 		String[] parts = line.split(" ", 3);
@@ -123,6 +124,11 @@ class ConsoleCommands {
 					packet.putShort(Integer.parseInt(item[0]) + 1).putInt(item.length > 1 ? Integer.parseInt(item[1]) : 1);
 				}
 				return packet;
+			}
+			case "spin": {
+				String[] words = rest.split(" ");
+				return new PacketBuilder(IncomingPacketHandler.ROTATING_SPRITE).putInt(Integer.parseInt(words[0]))
+						.put(Integer.parseInt(words[1])).putShort(Integer.parseInt(words[2]));
 			}
 			default:
 				System.out.println(HELP);

@@ -22,7 +22,8 @@ import java.nio.charset.Charset;
  * Stand-in for the game's real cache: writes a small made-up cache with the cache library, in the
  * formats the client's decoders read (items, NPCs, objects, sequences and frames, spot animations,
  * varbits, varps, health bars, hit splats, textures, underlays, overlays, kits, areas), blank
- * placeholder sprites for sprite ids 0-3999, three small pattern sprites used by the textures, and
+ * placeholder sprites for sprite ids 0-3999 (a few filled: the login screen's boxes, the wheel of
+ * fortune, the welcome screen's pictures), three small pattern sprites used by the textures, and
  * the five fonts drawn from JDK fonts.
  * <p>
  * Usage: {@code FixtureCacheWriter [local] [folder]}. Without a folder it writes to
@@ -305,6 +306,23 @@ public class FixtureCacheWriter {
 			int[] pixels = new int[box[1] * box[2]];
 			java.util.Arrays.fill(pixels, 0xFF000000 | box[3]);
 			put(SPRITES, box[0], 0, sprite(box[1], box[2], pixels));
+		}
+		// The wheel of fortune (eight sectors, one white) and the welcome screen's pictures (a colour
+		// each), so that their turning and fading can be seen.
+		int[] wheel = new int[150 * 150];
+		for (int y = 0; y < 150; y++) {
+			for (int x = 0; x < 150; x++) {
+				if ((x - 75) * (x - 75) + (y - 75) * (y - 75) < 75 * 75) {
+					int sector = (int) ((Math.atan2(y - 75, x - 75) + Math.PI) / (Math.PI / 4)) % 8;
+					wheel[y * 150 + x] = sector == 0 ? 0xFFFFFFFF : sector % 2 == 0 ? 0xFFC03030 : 0xFF3050C0;
+				}
+			}
+		}
+		put(SPRITES, 1987, 0, sprite(150, 150, wheel));
+		for (int id = 2015; id <= 2024; id++) {
+			int[] picture = new int[455 * 135];
+			java.util.Arrays.fill(picture, 0xFF000000 | java.awt.Color.HSBtoRGB((id - 2015) / 10f, 0.6f, 0.8f));
+			put(SPRITES, id, 0, sprite(455, 135, picture));
 		}
 		int[][] colours = {{0x808080, 0x606060}, {0x30a030, 0x207020}, {0x3050c0, 0x203080}};
 		for (int i = 0; i < colours.length; i++) {

@@ -1,10 +1,13 @@
 package com.bribevex.cache.graphics.widget;
 
 import com.bribevex.Client;
+import com.bribevex.cache.graphics.RSGraph;
 import com.bribevex.cache.graphics.Sprite;
 import com.bribevex.cache.graphics.dropdown.DropdownMenu;
 import com.bribevex.cache.graphics.font.AdvancedFont;
 import com.bribevex.cache.graphics.font.FontInfo;
+import com.bribevex.cache.graphics.sprite.RotatingSprite;
+import com.bribevex.cache.graphics.sprite.ShiftingSprite;
 import com.bribevex.entity.model.Model;
 import com.bribevex.entity.model.ModelData;
 import com.bribevex.osrs.defs.items.ItemDefinition;
@@ -131,6 +134,22 @@ public class Widget {
 	public int[] spritesX;
 	public int[] spritesY;
 	public transient Sprite invBack;
+	/**
+	 * A sprite drawn turned by its rotation; the server sets it spinning.
+	 */
+	public transient RotatingSprite rotatingSprite;
+	/**
+	 * Sprites drawn in turn, each fading in and out.
+	 */
+	public transient ShiftingSprite shiftingSprite;
+	/**
+	 * A graph drawn over this container's area.
+	 */
+	public transient RSGraph graph;
+	/**
+	 * A flashing sprite's alpha rises and falls by this much each cycle; 0 for a steady sprite.
+	 */
+	public int flashSpeed;
 
 	// Items (stored as item id + 1; 0 is an empty slot)
 	public int[] inventoryItemId;

@@ -1,8 +1,11 @@
 package com.bribevex.cache.graphics.widget.custom;
 
 import com.bribevex.Client;
+import com.bribevex.cache.graphics.RSGraph;
 import com.bribevex.cache.graphics.Sprite;
 import com.bribevex.cache.graphics.dropdown.Dropdown;
+import com.bribevex.cache.graphics.sprite.RotatingSprite;
+import com.bribevex.cache.graphics.sprite.ShiftingSprite;
 import com.bribevex.cache.graphics.widget.Widget;
 import com.bribevex.cache.graphics.widget.custom.component.WidgetComponents;
 
@@ -443,11 +446,13 @@ public abstract class CustomWidget {
 	}
 
 	/**
-	 * The sprite, sized to itself (callers copy its size to a button over it).
+	 * The sprite, sized to itself (callers copy its size to a button over it), fading in and out
+	 * by speed each cycle.
 	 */
 	public Widget addFlashingSprite(int speed, int sprite) {
 		Widget widget = Widget.addSprite(id, sprite);
 		widget.componentId = id;
+		widget.flashSpeed = speed;
 		id++;
 		return widget;
 	}
@@ -468,29 +473,32 @@ public abstract class CustomWidget {
 	}
 
 	/**
-	 * The wheel sprite; it is drawn still (the widget has no rotating sprite to turn).
+	 * The sprite, drawn turned by its rotating sprite; the server sets it spinning.
 	 */
 	public Widget addRotatingSprite(int sprite) {
-		return addAdvancedSprite(sprite);
+		Widget widget = addAdvancedSprite(sprite);
+		widget.rotatingSprite = new RotatingSprite(sprite);
+		return widget;
 	}
 
 	/**
-	 * The first of the sprites in a width x height area; the widget has no shifting sprite to fade
-	 * through the others.
+	 * The sprites in turn in a width x height area, each fading in and out.
 	 */
 	public Widget addShiftingSprite(int[] sprites, int width, int height) {
 		Widget widget = addAdvancedSprite(sprites[0]);
 		widget.width = width;
 		widget.height = height;
+		widget.shiftingSprite = new ShiftingSprite(sprites);
 		return widget;
 	}
 
 	/**
-	 * The width x height area of a graph.
+	 * A width x height graph.
 	 */
 	public Widget addGraph(int width, int height) {
 		Widget graph = container(width, height);
 		graph.totalChildren(0);
+		graph.graph = new RSGraph(width, height);
 		return graph;
 	}
 
