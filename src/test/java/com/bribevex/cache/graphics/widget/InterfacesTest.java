@@ -11,9 +11,15 @@ import com.bribevex.osrs.OSRSCacheLoader;
 import com.bribevex.osrs.defs.items.ItemManager;
 import com.bribevex.stubs.FixtureCacheWriter;
 
+import com.google.gson.Gson;
+
 import java.lang.reflect.Field;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -53,9 +59,41 @@ class InterfacesTest {
 		AdvancedFont font = new AdvancedFont(advances, new int[256], new int[256], new int[256], new int[256], new byte[256][0], 10);
 		client.adv_font_small = client.adv_font_regular = client.fontBold12 = client.adv_font_fancy = font;
 		Widget.tda = new AdvancedFont[] {font, font, font, font};
-		CustomWidgetLoader.init(() -> {
-		});
+		before = Widget.cache.clone();
+		CustomWidgetLoader.init(InterfacesTest::recordBuilt);
 		Interfaces.unpackAll();
+		recordBuilt();
+	}
+
+	/**
+	 * Each id's widgets in build order, one per step that built it: each of B's registrations, then
+	 * A's whole registry.
+	 */
+	static final Map<Integer, List<Widget>> built = new HashMap<>();
+
+	static Widget[] before;
+
+	private static void recordBuilt() {
+		for (int id = 0; id < Widget.cache.length; id++) {
+			if (Widget.cache[id] != before[id]) {
+				built.computeIfAbsent(id, k -> new ArrayList<>()).add(Widget.cache[id]);
+			}
+		}
+		before = Widget.cache.clone();
+	}
+
+	/**
+	 * Every id, children included, holds one interface's widget: none is replaced by another
+	 * interface's. The same widget built again (the close text 40000 that B's windows share, an
+	 * interface registered twice) is no clash.
+	 */
+	@Test
+	void noIdIsBuiltByTwoInterfaces() {
+		Gson gson = new Gson();
+		List<Integer> shared = built.entrySet().stream()
+				.filter(entry -> entry.getValue().stream().map(gson::toJson).distinct().count() > 1)
+				.map(Map.Entry::getKey).sorted().toList();
+		assertEquals(List.of(), shared);
 	}
 
 	@Test

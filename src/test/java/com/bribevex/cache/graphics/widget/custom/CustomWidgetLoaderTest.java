@@ -66,7 +66,7 @@ class CustomWidgetLoaderTest {
 		assertTrue(callbacks.get() >= CustomWidgetLoader.CUSTOM_INTERFACE_SIZE, "callbacks: " + callbacks.get());
 		// The last registration in the loader ran.
 		assertEquals(56_500, CustomWidgetLoader.INTERFACES_FOR_NAME.get("Best in Slot"));
-		assertEquals(84_300, CustomWidgetLoader.INTERFACES_FOR_NAME.get("Grand Exchange History"));
+		assertEquals(172_400, CustomWidgetLoader.INTERFACES_FOR_NAME.get("Grand Exchange History"));
 	}
 
 	@Test

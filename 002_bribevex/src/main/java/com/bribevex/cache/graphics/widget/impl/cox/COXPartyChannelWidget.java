@@ -9,7 +9,7 @@ import com.bribevex.cache.graphics.widget.Widget;
  */
 public class COXPartyChannelWidget {
 
-	public static final int ID = 96_300;
+	public static final int ID = 96_600;
 
 	/**
 	 * Member lines, one per party member.

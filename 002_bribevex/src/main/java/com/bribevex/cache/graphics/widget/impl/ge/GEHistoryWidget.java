@@ -7,7 +7,7 @@ import com.bribevex.cache.graphics.widget.custom.WidgetGroup;
 public class GEHistoryWidget extends CustomWidget {
 
     public GEHistoryWidget() {
-        super(84_300);
+        super(172_400);
     }
 
     @Override

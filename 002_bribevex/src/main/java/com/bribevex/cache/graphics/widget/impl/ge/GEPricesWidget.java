@@ -7,7 +7,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ScrollbarOSRSBackground;
 public class GEPricesWidget extends ScrollbarOSRSBackground {
 
     public GEPricesWidget() {
-        super(89_500,"Grand Exchange Recent Prices",100);
+        super(173_300,"Grand Exchange Recent Prices",100);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.bribevex.cache.graphics.widget.custom.CustomWidget;
 
 public class GESearchItemWidget extends CustomWidget {
 
-    public static final int INTERFACE_ID = 83_800;
+    public static final int INTERFACE_ID = 171_900;
 
     public GESearchItemWidget() {
         super(INTERFACE_ID);

@@ -7,7 +7,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 public class GEShopWidget extends ClearOSRSBackground {
 
     public GEShopWidget() {
-        super(87_000,"Grand Exchange Items");
+        super(172_700,"Grand Exchange Items");
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 public class AccountSetupWidget extends ClearOSRSBackground {
 
     public AccountSetupWidget() {
-        super(85000, "Account Setup");
+        super(172600, "Account Setup");
         closeX = 1000; //Hide the close.
     }
 

@@ -12,7 +12,7 @@ public class AchievementsWidget extends ScrollbarOSRSBackground {
     };
 
     public AchievementsWidget() {
-        super(91000, "Achievements", 120, false, 200);
+        super(173700, "Achievements", 120, false, 200);
     }
 
     @Override

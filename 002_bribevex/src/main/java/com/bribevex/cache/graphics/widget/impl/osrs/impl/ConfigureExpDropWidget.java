@@ -5,7 +5,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 
 public class ConfigureExpDropWidget extends ClearOSRSBackground {
     
-    public static final int INTERFACE_ID = 80700;
+    public static final int INTERFACE_ID = 171500;
     
     public ConfigureExpDropWidget() {
         super(INTERFACE_ID, "Configure XP Drops");

@@ -5,7 +5,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 public class GlobalAdventureLogWidget extends ClearOSRSBackground {
 
 	public GlobalAdventureLogWidget() {
-		super(94900, "Viserion Adventure Log");
+		super(175100, "Viserion Adventure Log");
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ScrollbarOSRSBackground;
 public class GuideBookWidget extends ScrollbarOSRSBackground {
 
 	public GuideBookWidget() {
-		super(93300, "Viserion Guides", 100);
+		super(174800, "Viserion Guides", 100);
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ScrollbarOSRSBackground;
 public class ItemHallWidget extends ScrollbarOSRSBackground {
 
 	public ItemHallWidget() {
-		super(112300, "Item Vault", 100);
+		super(181700, "Item Vault", 100);
 	}
 
 	@Override

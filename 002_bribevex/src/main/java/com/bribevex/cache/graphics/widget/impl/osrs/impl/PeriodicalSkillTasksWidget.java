@@ -7,7 +7,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 public class PeriodicalSkillTasksWidget extends ClearOSRSBackground {
 	
 	public PeriodicalSkillTasksWidget() {
-		super(108500, "Periodical Skilling Tasks");
+		super(179700, "Periodical Skilling Tasks");
 	}
 
 	@Override

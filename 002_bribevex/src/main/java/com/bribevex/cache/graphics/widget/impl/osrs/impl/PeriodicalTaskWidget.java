@@ -7,7 +7,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 public class PeriodicalTaskWidget extends ClearOSRSBackground {
 
 	public PeriodicalTaskWidget() {
-		super(80100, "Periodical Tasks");
+		super(171200, "Periodical Tasks");
 		height = 320;
 	}
 

@@ -9,7 +9,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 public class PriceCheckerWidget extends ClearOSRSBackground {
 
 	public PriceCheckerWidget() {
-		super(103000, "Price Checker");
+		super(176500, "Price Checker");
 	}
 
 	@Override

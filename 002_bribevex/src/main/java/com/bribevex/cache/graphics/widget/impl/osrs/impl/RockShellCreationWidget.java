@@ -6,7 +6,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 public class RockShellCreationWidget extends ClearOSRSBackground {
 
 	public RockShellCreationWidget() {
-		super(81500, "Rock Shell Creation");
+		super(171800, "Rock Shell Creation");
 
 		width = 300;
 		height = 150;

@@ -6,7 +6,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 public class StarterTaskWidget extends ClearOSRSBackground {
 
 	public StarterTaskWidget() {
-		super(95200, "Starter Tasks");
+		super(175400, "Starter Tasks");
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 public class StatisticsWidget extends ClearOSRSBackground {
 
 	public StatisticsWidget() {
-		super(103100, "Statistics");
+		super(176600, "Statistics");
 	}
 
 	private final static String[] CATEGORY = { "General", "Skill", "Minigame", "Weapons", "Combat", "Player Killing", "Monster Killing", "Misc", "Donator" };

@@ -5,7 +5,7 @@ import com.bribevex.cache.graphics.widget.custom.CustomWidget;
 public class RSObjectSpawnEditorWidget extends CustomWidget {
 
     public RSObjectSpawnEditorWidget() {
-        super(69000);
+        super(170300);
     }
 
     @Override

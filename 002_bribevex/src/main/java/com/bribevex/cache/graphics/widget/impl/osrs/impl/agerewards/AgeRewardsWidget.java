@@ -5,7 +5,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 public class AgeRewardsWidget extends ClearOSRSBackground {
 
     public AgeRewardsWidget() {
-        super(113000, "Age Rewards");
+        super(182000, "Age Rewards");
         width = 300;
         height = 200;
         closeX = 330;

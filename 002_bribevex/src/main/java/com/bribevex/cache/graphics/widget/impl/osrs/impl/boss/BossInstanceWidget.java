@@ -5,7 +5,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ScrollbarOSRSBackground;
 public class BossInstanceWidget extends ScrollbarOSRSBackground {
 
 	public BossInstanceWidget() {
-		super(79100, "Boss Instancing", 120, false, 50);
+		super(171000, "Boss Instancing", 120, false, 50);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 public class HighOrLowWidget extends ClearOSRSBackground {
 
     public HighOrLowWidget() {
-        super(90000, "High or Low");
+        super(173600, "High or Low");
         // These sizes are set after super() returns, so they replace whatever the parent
         // constructor assigned.
         this.width = 300;

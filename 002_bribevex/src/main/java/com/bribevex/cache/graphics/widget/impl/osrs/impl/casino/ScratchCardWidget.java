@@ -8,7 +8,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 public class ScratchCardWidget extends ClearOSRSBackground {
 
     public ScratchCardWidget() {
-        super(88600, "Scratch Card");
+        super(173100, "Scratch Card");
     }
 
     @Override

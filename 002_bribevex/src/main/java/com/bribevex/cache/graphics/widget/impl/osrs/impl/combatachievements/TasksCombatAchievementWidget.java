@@ -7,7 +7,7 @@ import com.bribevex.cache.graphics.widget.custom.WidgetGroup;
 public class TasksCombatAchievementWidget extends CustomWidget {
 
     public TasksCombatAchievementWidget() {
-        super(92600);
+        super(174200);
     }
     @Override
     public String getName() {

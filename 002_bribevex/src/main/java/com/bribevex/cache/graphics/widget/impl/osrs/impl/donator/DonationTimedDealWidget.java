@@ -6,7 +6,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 public class DonationTimedDealWidget extends ClearOSRSBackground {
 
     public DonationTimedDealWidget() {
-        super(95100, "Time Based Deals");
+        super(175300, "Time Based Deals");
         this.height = 250;
     }
 

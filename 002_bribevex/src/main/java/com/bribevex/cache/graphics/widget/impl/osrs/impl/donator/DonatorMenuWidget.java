@@ -5,7 +5,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 public class DonatorMenuWidget extends ClearOSRSBackground {
 
     public DonatorMenuWidget() {
-        super(80200, "Donator Menu");
+        super(171300, "Donator Menu");
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 
 public class DonatorStreakWidget extends ClearOSRSBackground {
     public DonatorStreakWidget() {
-        super(70000, "Donator Streak");
+        super(170900, "Donator Streak");
     }
     @Override
     public void init() {

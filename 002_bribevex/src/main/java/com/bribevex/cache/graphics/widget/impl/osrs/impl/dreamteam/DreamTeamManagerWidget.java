@@ -5,7 +5,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 
 public class DreamTeamManagerWidget extends ClearOSRSBackground {
     public DreamTeamManagerWidget() {
-        super(113500, "Dream Team Manager");
+        super(182100, "Dream Team Manager");
     }
 
     @Override

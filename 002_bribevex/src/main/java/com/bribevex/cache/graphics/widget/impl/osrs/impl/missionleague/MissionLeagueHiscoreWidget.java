@@ -6,7 +6,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 public class MissionLeagueHiscoreWidget extends ClearOSRSBackground {
 
     public MissionLeagueHiscoreWidget() {
-        super(111700, "Hiscore");
+        super(181300, "Hiscore");
         width = 300;
         height = 200;
         closeX = 330;

@@ -6,7 +6,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 public class MissionLeagueWidget extends ClearOSRSBackground {
 
     public MissionLeagueWidget() {
-        super(111500, "Mission League");
+        super(181100, "Mission League");
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 
 public class OracleOpenWidget extends ClearOSRSBackground {
 	public OracleOpenWidget() {
-		super(80400, "Oracle Opening");
+		super(171400, "Oracle Opening");
 		width = 300;
 		height = 300;
 		closeX = 330;

@@ -5,7 +5,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 public class PetDemonStorageWidget extends ClearOSRSBackground {
 
 	public PetDemonStorageWidget() {
-		super(98500, "Pet Demon Storage");
+		super(175500, "Pet Demon Storage");
 		width = 300;
 		height = 200;
 		closeX = 330;

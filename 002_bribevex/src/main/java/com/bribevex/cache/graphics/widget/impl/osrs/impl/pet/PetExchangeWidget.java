@@ -5,7 +5,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ScrollbarOSRSBackground;
 public class PetExchangeWidget extends ScrollbarOSRSBackground {
 
 	public PetExchangeWidget() {
-		super(55200, "Pet Exchange", 150, true, 100);
+		super(170000, "Pet Exchange", 150, true, 100);
 	}
 
 	@Override

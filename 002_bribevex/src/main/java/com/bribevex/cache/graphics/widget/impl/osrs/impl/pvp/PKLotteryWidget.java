@@ -5,7 +5,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 public class PKLotteryWidget extends ClearOSRSBackground {
 
     public PKLotteryWidget() {
-        super(102000, "PKing Lottery");
+        super(176200, "PKing Lottery");
         this.width = 350;
         this.height = 250;
         this.closeX = 350;

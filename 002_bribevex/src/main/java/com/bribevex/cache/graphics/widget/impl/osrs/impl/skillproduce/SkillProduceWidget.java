@@ -5,7 +5,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 public class SkillProduceWidget extends ClearOSRSBackground {
 
 	public SkillProduceWidget() {
-		super(109900, "Daily Produce Manager");
+		super(180200, "Daily Produce Manager");
 	}
 
 	@Override

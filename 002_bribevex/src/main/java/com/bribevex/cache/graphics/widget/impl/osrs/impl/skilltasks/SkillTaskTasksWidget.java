@@ -8,7 +8,7 @@ public class SkillTaskTasksWidget extends ClearOSRSBackground {
 	private static final int SPRITE_ICON_START = 73;
 
 	public SkillTaskTasksWidget() {
-		super(101000, "Skill Tasks");
+		super(175800, "Skill Tasks");
 	}
 
 	@Override

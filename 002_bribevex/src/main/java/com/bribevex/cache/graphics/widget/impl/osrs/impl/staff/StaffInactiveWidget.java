@@ -10,7 +10,7 @@ public class StaffInactiveWidget extends ClearOSRSBackground {
      * replaces whatever the base class set.
      */
     public StaffInactiveWidget() {
-        super(88500, "You are inactive!", 300, 150);
+        super(173000, "You are inactive!", 300, 150);
 		this.closeX = 1300;
     }
 

@@ -6,7 +6,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 public class StaffPayRoleWidget extends ClearOSRSBackground {
 
     public StaffPayRoleWidget() {
-        super(88300, "Staff Pay Role");
+        super(172800, "Staff Pay Role");
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.bribevex.cache.graphics.widget.custom.CustomWidget;
 public class SummoningFamiliarWidget extends CustomWidget {
 
 	public SummoningFamiliarWidget() {
-		super(109200);
+		super(180100);
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 public class SummoningPouchCreationWidget extends ClearOSRSBackground {
 
 	public SummoningPouchCreationWidget() {
-		super(108600, "Pouch Creation");
+		super(179800, "Pouch Creation");
 		this.width = 300;
 		this.height = 200;
 		this.closeX = 330;

@@ -124,7 +124,7 @@ public class TeleportWidget extends ClearOSRSBackground {
         CustomWidgetLoader.init(new TeleportMenuWidget(99600, DUNGEONS));
         CustomWidgetLoader.init(new TeleportMenuWidget(99700, WILD));
         CustomWidgetLoader.init(new TeleportMenuWidget(100000, BOSS));
-        CustomWidgetLoader.init(new TeleportMenuWidget(100200, SKILLS));
+        CustomWidgetLoader.init(new TeleportMenuWidget(175600, SKILLS));
         CustomWidgetLoader.init(new TeleportMenuWidget(100400, CITY));
         CustomWidgetLoader.init(new TeleportMenuWidget(100600, MINIGAMES));
         CustomWidgetLoader.init(new TeleportMenuWidget(100800, DONATOR));

@@ -6,7 +6,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 public class ThirdAgeToolPageTwoWidget extends ClearOSRSBackground {
 
     public ThirdAgeToolPageTwoWidget() {
-        super(81100, "Third Age Tools");
+        super(171600, "Third Age Tools");
     }
 
     @Override

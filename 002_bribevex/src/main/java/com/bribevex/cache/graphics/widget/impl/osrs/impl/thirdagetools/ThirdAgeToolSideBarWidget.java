@@ -5,7 +5,7 @@ import com.bribevex.cache.graphics.widget.custom.CustomWidget;
 public class ThirdAgeToolSideBarWidget extends CustomWidget {
 
     public ThirdAgeToolSideBarWidget() {
-        super(81_400);
+        super(171_700);
     }
 
     @Override

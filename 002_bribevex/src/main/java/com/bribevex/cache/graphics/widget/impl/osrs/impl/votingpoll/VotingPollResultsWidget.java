@@ -6,7 +6,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 public class VotingPollResultsWidget extends ClearOSRSBackground {
 
     public VotingPollResultsWidget() {
-        super(102100, "Voting Poll Results");
+        super(176300, "Voting Poll Results");
     }
 
     @Override

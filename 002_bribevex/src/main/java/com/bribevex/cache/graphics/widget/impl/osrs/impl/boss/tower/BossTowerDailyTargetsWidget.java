@@ -4,7 +4,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 
 public class BossTowerDailyTargetsWidget extends ClearOSRSBackground {
     public BossTowerDailyTargetsWidget() {
-        super(110600, "Daily Targets");
+        super(180500, "Daily Targets");
         width = 300;
         height = 220;
         closeX = 330;

@@ -4,7 +4,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 
 public class BossTowerForgeWidget extends ClearOSRSBackground {
     public BossTowerForgeWidget() {
-        super(111100, "Boss Tower Forgery");
+        super(181000, "Boss Tower Forgery");
         width = 400;
         height = 200;
         closeX = 380;

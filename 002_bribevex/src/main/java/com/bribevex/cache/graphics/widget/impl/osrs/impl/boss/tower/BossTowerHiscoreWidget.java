@@ -5,7 +5,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 
 public class BossTowerHiscoreWidget extends ClearOSRSBackground {
     public BossTowerHiscoreWidget() {
-        super(110700, "Boss Tower Hiscore");
+        super(180600, "Boss Tower Hiscore");
         width = 300;
         height = 200;
         closeX = 330;

@@ -4,7 +4,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ScrollbarOSRSBackground;
 
 public class BossTowerWidget extends ScrollbarOSRSBackground {
     public BossTowerWidget() {
-        super(110400, "Boss Slayer Tower", 25);
+        super(180400, "Boss Slayer Tower", 25);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 public class SlotsWidget extends ClearOSRSBackground {
 
 	public SlotsWidget() {
-		super(88700, "Slots");
+		super(173200, "Slots");
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 public class TrailBlazerTaskWidget extends ClearOSRSBackground {
 
     public TrailBlazerTaskWidget() {
-        super(105600, "Trail Blazer");
+        super(177900, "Trail Blazer");
     }
 
     @Override

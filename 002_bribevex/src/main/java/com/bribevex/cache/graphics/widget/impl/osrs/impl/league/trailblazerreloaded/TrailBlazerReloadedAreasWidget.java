@@ -6,7 +6,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 public class TrailBlazerReloadedAreasWidget extends ClearOSRSBackground {
 
     public TrailBlazerReloadedAreasWidget() {
-        super(107100, "Trailblazer Reloaded Tasks");
+        super(178500, "Trailblazer Reloaded Tasks");
     }
 
     @Override

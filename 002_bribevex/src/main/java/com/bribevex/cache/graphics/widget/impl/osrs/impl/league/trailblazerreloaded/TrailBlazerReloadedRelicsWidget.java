@@ -6,7 +6,7 @@ public class TrailBlazerReloadedRelicsWidget extends LeagueRelicsWidget {
 
     public TrailBlazerReloadedRelicsWidget() {
         // 8 is passed before the widget id here, while the Twisted League relics pass 5.
-        super( 8, 108200, "Trailblazer Reloaded Relics");
+        super( 8, 179500, "Trailblazer Reloaded Relics");
     }
 
 }

@@ -7,7 +7,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 public class TrailBlazerReloadedTaskWidget extends ClearOSRSBackground {
 
     public TrailBlazerReloadedTaskWidget() {
-        super(107200, "Trailblazer Reloaded Tasks");
+        super(178600, "Trailblazer Reloaded Tasks");
     }
 
     @Override

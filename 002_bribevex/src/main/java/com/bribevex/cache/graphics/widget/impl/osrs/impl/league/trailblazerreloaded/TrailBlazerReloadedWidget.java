@@ -6,7 +6,7 @@ public class TrailBlazerReloadedWidget extends ClearOSRSBackground {
 
     public TrailBlazerReloadedWidget() {
         // The panel is 300x200, with the close control moved to x 330.
-        super(108300, "Trailblazer Reloaded");
+        super(179600, "Trailblazer Reloaded");
         width = 300;
         height = 200;
         closeX = 330;

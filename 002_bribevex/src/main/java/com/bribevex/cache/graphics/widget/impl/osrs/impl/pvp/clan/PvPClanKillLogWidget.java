@@ -5,7 +5,7 @@ import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 public class PvPClanKillLogWidget extends ClearOSRSBackground {
 
     public PvPClanKillLogWidget() {
-        super(105000, "Clan Kill Log");
+        super(177700, "Clan Kill Log");
         this.width = 400;
         this.height = 200;
         this.closeX = 370;
