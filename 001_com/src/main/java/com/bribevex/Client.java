@@ -341,6 +341,7 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 		}
 		MenuActions.processClick();
 		countItemFlash();
+		rotateSprites();
 		if (systemUpdateTime > 0) {
 			systemUpdateTime--;
 		}
@@ -1400,5 +1401,33 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 		if (atInventoryInterfaceType != 0 && ++atInventoryLoopCycle >= ITEM_FLASH_CYCLES) {
 			atInventoryInterfaceType = 0;
 		}
+	}
+
+	// region rotating sprites (issue 21)
+	/**
+	 * The rotating sprites the server has set spinning.
+	 */
+	private final List<com.bribevex.cache.graphics.sprite.RotatingSprite> spinningSprites = new java.util.ArrayList<>();
+
+	/**
+	 * Sets the widget's rotating sprite spinning: loops whole turns, then on to finalDegree.
+	 */
+	public void spinSprite(int widgetId, int loops, int finalDegree) {
+		com.bribevex.cache.graphics.sprite.RotatingSprite sprite = Widget.cache[widgetId].rotatingSprite;
+		sprite.loops = loops;
+		sprite.finalDegree = finalDegree;
+		sprite.reset();
+		sprite.rotating = true;
+		if (!spinningSprites.contains(sprite)) {
+			spinningSprites.add(sprite);
+		}
+	}
+
+	/**
+	 * Turns each spinning sprite one step; one that has stopped (and sent its command) is dropped.
+	 */
+	private void rotateSprites() {
+		spinningSprites.forEach(com.bribevex.cache.graphics.sprite.RotatingSprite::rotate);
+		spinningSprites.removeIf(sprite -> !sprite.rotating);
 	}
 }

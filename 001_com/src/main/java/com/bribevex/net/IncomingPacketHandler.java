@@ -83,6 +83,8 @@ public class IncomingPacketHandler {
 	public static final int ITEM_CONTAINER = 144;
 	/** The item count of each of the bank's ten tabs (u16 each), sent with the bank's items. */
 	public static final int BANK_TABS = 145;
+	/** Rotating sprite widget id (int), whole turns (u8), the degree it stops at (u16): starts its spin. */
+	public static final int ROTATING_SPRITE = 148;
 
 	private final Client client;
 
@@ -203,6 +205,7 @@ public class IncomingPacketHandler {
 					client.tabAmounts[tab] = buffer.readUnsignedShort();
 				}
 			}
+			case ROTATING_SPRITE -> client.spinSprite(buffer.readInt(), buffer.readUnsignedByte(), buffer.readUnsignedShort());
 			default -> client.getLogger().warn("Unknown packet {} of {} bytes", opcode, payload.length);
 		}
 	}

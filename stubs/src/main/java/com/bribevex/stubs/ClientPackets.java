@@ -46,6 +46,7 @@ class ClientPackets {
 					session.send(new PacketBuilder(IncomingPacketHandler.LOGOUT));
 				}
 			}
+			case 103 -> System.out.println("[" + session.username + "] command " + payload.readString());
 			default -> {
 			}
 		}

@@ -37,7 +37,8 @@ class ConsoleCommands {
 			"faction <name>            set the empowered faction (zamorak, saradomin, bandos, armadyl)",
 			"items <widget> <item>[x<amount>] ...   fill an item container (3214 is the inventory, 5382 the bank,",
 			"                          whose items all go in its first tab)",
-			"rights <name> <n>         set an account's rights (its chat crown; 2 moderator, 3 administrator)");
+			"rights <name> <n>         set an account's rights (its chat crown; 2 moderator, 3 administrator)",
+			"spin <widget> <turns> <degree>   spin a rotating sprite: whole turns, then on to the degree");
 
 	/**
 	 * The packets of a line: its own, and after the bank's items the bank's tab sizes, all of its
@@ -154,6 +155,11 @@ class ConsoleCommands {
 				GameServer.rights.put(parts[1].toLowerCase(), Integer.parseInt(parts[2]));
 				System.out.println("rights of " + parts[1] + " set to " + parts[2]);
 				return null;
+			case "spin": {
+				String[] words = rest.split(" ");
+				return new PacketBuilder(IncomingPacketHandler.ROTATING_SPRITE).putInt(Integer.parseInt(words[0]))
+						.put(Integer.parseInt(words[1])).putShort(Integer.parseInt(words[2]));
+			}
 			default:
 				System.out.println(HELP);
 				return null;
