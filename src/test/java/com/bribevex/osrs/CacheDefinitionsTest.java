@@ -1,20 +1,27 @@
 package com.bribevex.osrs;
 
 import com.bribevex.ClientConstants;
+import com.bribevex.cache.graphics.Sprite;
 import com.bribevex.osrs.defs.items.ItemDefinition;
 import com.bribevex.osrs.defs.items.ItemManager;
 import com.bribevex.osrs.defs.npc.NpcDefinition;
 import com.bribevex.osrs.defs.npc.NpcManager;
 import com.bribevex.osrs.defs.objects.ObjectDefinition;
 import com.bribevex.osrs.defs.objects.ObjectManager;
+import com.bribevex.osrs.defs.sprite.SpriteManager;
 import com.bribevex.osrs.defs.textures.TextureDefinitionDumper;
 import com.bribevex.osrs.defs.textures.TextureManager;
 import com.bribevex.stubs.FixtureCacheWriter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.function.BiFunction;
+
+import net.runelite.cache.IndexType;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -129,5 +136,45 @@ class CacheDefinitionsTest {
 		assertEquals(2, second.get("id").getAsInt());
 		assertEquals(FixtureCacheWriter.PLACEHOLDER_SPRITES + 2, second.getAsJsonArray("fileIds").get(0).getAsInt());
 		assertEquals(0x2345, json.getAsJsonObject("1").get("field1777").getAsInt());
+	}
+
+	@Test
+	void spriteFramesDecodeWithPaletteColumnOrderAndAlpha() throws Exception {
+		int red = 0xff0000;
+		int green = 0x00ff00;
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		DataOutputStream out = new DataOutputStream(bytes);
+		// Frame 0: 2x1 row by row without alpha; frame 1: 3x2 column by column, then its alphas.
+		out.write(new byte[] {0, 1, 0});
+		out.write(new byte[] {3, 1, 2, 2, 1, 1, 2});
+		out.write(new byte[] {(byte) 255, (byte) 128, 64, 32, (byte) 200, 0});
+		// The palette after entry 0: red, green.
+		out.write(new byte[] {(byte) 0xff, 0, 0, 0, (byte) 0xff, 0});
+		// Canvas 8x6, palette size - 1, then x offsets, y offsets, widths, heights, frame count.
+		out.writeShort(8);
+		out.writeShort(6);
+		out.writeByte(2);
+		for (int value : new int[] {1, 3, 0, 4, 2, 3, 1, 2, 2}) {
+			out.writeShort(value);
+		}
+		int id = FixtureCacheWriter.PLACEHOLDER_SPRITES + 3;
+		cache.getLibrary().put(IndexType.SPRITES.getNumber(), id, 0, bytes.toByteArray());
+		BiFunction<Integer, Integer, Sprite> loader = Sprite.cacheLoader;
+		SpriteManager sprites = new SpriteManager();
+		sprites.load(cache);
+		Sprite.cacheLoader = loader; // load also points Sprite.getSprite at this test's cache
+
+		Sprite first = sprites.getSprite(id, 0);
+		assertArrayEquals(new int[] {0xff000000 | red, 0}, first.myPixels);
+		assertEquals(1, first.drawOffsetX);
+		Sprite second = sprites.getSprite(id, 1);
+		assertEquals(3, second.myWidth);
+		assertEquals(2, second.myHeight);
+		assertArrayEquals(new int[] {0xff000000 | red, 64 << 24 | green, 200 << 24 | red, 128 << 24 | green,
+				32 << 24 | red, 0}, second.myPixels);
+		assertEquals(8, second.maxWidth);
+		assertEquals(6, second.maxHeight);
+		assertEquals(3, second.drawOffsetX);
+		assertEquals(4, second.drawOffsetY);
 	}
 }

@@ -17,6 +17,8 @@ import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.nio.charset.Charset;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * Stand-in for the game's real cache: writes a small made-up cache with the cache library, in the
@@ -319,14 +321,20 @@ public class FixtureCacheWriter {
 	}
 
 	/**
-	 * Canvas size, draw offsets, pixel size, then the ARGB pixels (0 = transparent).
+	 * One frame in the sprite index's layout: flags 0 (row by row, no alpha), the palette indices,
+	 * the palette (a colour of 0 stored as 1), the canvas size, palette size - 1, offsets 0, the
+	 * size, then a frame count of 1. Pixels of 0 are transparent, any other is opaque.
 	 */
 	private static byte[] sprite(int width, int height, int[] pixels) {
-		Out out = new Out().s(width).s(height).s(0).s(0).s(width).s(height);
+		Map<Integer, Integer> palette = new LinkedHashMap<>();
+		Out out = new Out().b(0);
 		for (int pixel : pixels) {
-			out.i(pixel);
+			out.b(pixel == 0 ? 0 : palette.computeIfAbsent(Math.max(1, pixel & 0xffffff), colour -> palette.size() + 1));
 		}
-		return out.bytes();
+		for (int colour : palette.keySet()) {
+			out.b3(colour);
+		}
+		return out.s(width).s(height).b(palette.size()).s(0).s(0).s(width).s(height).s(1).bytes();
 	}
 
 	private void writeFonts() {

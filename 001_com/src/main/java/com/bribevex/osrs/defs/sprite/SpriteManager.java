@@ -5,7 +5,7 @@ import com.displee.cache.index.archive.Archive;
 import com.displee.cache.index.archive.file.File;
 import com.bribevex.Client;
 import com.bribevex.cache.graphics.Sprite;
-import com.bribevex.io.Buffer;
+import com.bribevex.io.InputStream;
 import com.bribevex.osrs.CacheWrapper;
 
 import lombok.extern.slf4j.Slf4j;
@@ -13,9 +13,11 @@ import lombok.extern.slf4j.Slf4j;
 import net.runelite.cache.IndexType;
 
 /**
- * Sprites from the sprite index: one archive per sprite id, one file per frame. A frame is the
- * canvas size (maxWidth, maxHeight), the draw offsets inside it, the pixel width and height, then
- * width * height ARGB ints (0 = transparent).
+ * Sprites from the sprite index: archive id, file 0 holds all frames of a sprite. From the start,
+ * each frame's flags byte (bit 0: stored column by column; bit 1: an alpha byte per pixel follows)
+ * and its palette indices; then the palette (RGB, entry 0 transparent and left out); then the
+ * canvas size, palette size - 1, the x offsets, y offsets, widths and heights of all frames; last
+ * the frame count.
  */
 @Slf4j
 public class SpriteManager {
@@ -60,27 +62,57 @@ public class SpriteManager {
 			return null;
 		}
 		Archive archive = spriteIndex.archive(id);
-		File file = archive == null ? null : archive.file(frame);
+		File file = archive == null ? null : archive.file(0);
 		if (file == null || file.getData() == null) {
 			return null;
 		}
 
-		Buffer buffer = new Buffer(file.getData());
+		byte[] data = file.getData();
+		InputStream buffer = new InputStream(data);
+		buffer.offset = data.length - 2;
+		int count = buffer.readUnsignedShort();
+		if (frame < 0 || frame >= count) {
+			return null;
+		}
+		buffer.offset = data.length - 7 - 8 * count;
 		int maxWidth = buffer.readUnsignedShort();
 		int maxHeight = buffer.readUnsignedShort();
-		int offsetX = buffer.readShort();
-		int offsetY = buffer.readShort();
-		int width = buffer.readUnsignedShort();
-		int height = buffer.readUnsignedShort();
+		int[] palette = new int[buffer.readUnsignedByte() + 1];
+		// x offsets, y offsets, widths, heights
+		int[][] frames = new int[4][count];
+		for (int[] values : frames) {
+			for (int i = 0; i < count; i++) {
+				values[i] = buffer.readUnsignedShort();
+			}
+		}
+		buffer.offset = data.length - 7 - 8 * count - 3 * (palette.length - 1);
+		for (int i = 1; i < palette.length; i++) {
+			palette[i] = buffer.read24BitInt();
+		}
 
+		buffer.offset = 0;
+		for (int i = 0; i < frame; i++) {
+			int skipped = frames[2][i] * frames[3][i];
+			if ((buffer.readUnsignedByte() & 2) != 0) {
+				skipped *= 2;
+			}
+			buffer.offset += skipped;
+		}
+		int width = frames[2][frame];
+		int height = frames[3][frame];
+		int flags = buffer.readUnsignedByte();
+		int size = width * height;
 		Sprite sprite = new Sprite(width, height);
-		for (int i = 0; i < width * height; i++) {
-			sprite.myPixels[i] = buffer.readInt();
+		for (int n = 0; n < size; n++) {
+			int index = data[buffer.offset + n] & 0xff;
+			int alpha = (flags & 2) != 0 ? data[buffer.offset + size + n] & 0xff : index == 0 ? 0 : 0xff;
+			int pixel = (flags & 1) != 0 ? n % height * width + n / height : n;
+			sprite.myPixels[pixel] = alpha == 0 ? 0 : alpha << 24 | palette[index];
 		}
 		sprite.maxWidth = maxWidth;
 		sprite.maxHeight = maxHeight;
-		sprite.drawOffsetX = offsetX;
-		sprite.drawOffsetY = offsetY;
+		sprite.drawOffsetX = frames[0][frame];
+		sprite.drawOffsetY = frames[1][frame];
 		return sprite;
 	}
 
