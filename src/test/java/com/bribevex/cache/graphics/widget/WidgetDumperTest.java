@@ -1,6 +1,7 @@
 package com.bribevex.cache.graphics.widget;
 
 import com.bribevex.Client;
+import com.bribevex.ClientConstants;
 import com.bribevex.cache.graphics.Sprite;
 import com.bribevex.cache.graphics.font.AdvancedFont;
 import com.bribevex.cache.graphics.widget.custom.CustomWidgetLoader;
@@ -93,6 +94,25 @@ class WidgetDumperTest {
 		assertEquals(Widget.cache[root.children[16]].defaultText, text.get("defaultText").getAsString());
 		assertNull(text.get("text_type"));
 		assertFalse(first.has("enabledSprite"));
+	}
+
+	@Test
+	void theToolRunAloneDumpsInterfacesOfBothRegistries(@TempDir Path home) throws Exception {
+		// As the README runs it: its own JVM, the cache under user.home, the dumps in its folder.
+		FixtureCacheWriter.write(home.resolve(ClientConstants.CACHE_NAME).toString());
+		Process tool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+				"-Duser.home=" + home, "-cp", System.getProperty("java.class.path"), WidgetDumper.class.getName(),
+				"26000", "132100").directory(home.toFile()).redirectErrorStream(true)
+				.redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+		assertEquals(0, tool.waitFor());
+
+		// 26000 is A's bank (Interfaces.unpackAll), 132100 one of B's (CustomWidgetLoader).
+		for (int id : new int[] {26_000, 132_100}) {
+			Path dump = home.resolve("data/dump/widgets/" + id + ".json");
+			JsonObject first = JsonParser.parseString(Files.readString(dump)).getAsJsonObject().getAsJsonArray("widget")
+					.get(0).getAsJsonObject();
+			assertEquals(id, first.get("id").getAsInt());
+		}
 	}
 
 	@Test

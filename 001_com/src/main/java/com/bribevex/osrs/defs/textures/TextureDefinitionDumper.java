@@ -5,6 +5,7 @@ import com.google.gson.GsonBuilder;
 import com.bribevex.osrs.CacheWrapper;
 import com.bribevex.sign.SignLink;
 
+import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.HashMap;
@@ -18,6 +19,7 @@ public class TextureDefinitionDumper {
         CacheWrapper.setCachePath(SignLink.findCache());
         CacheWrapper cacheWrapper = new CacheWrapper();
         manager.load(cacheWrapper);
+        new File("definitions").mkdirs();
         dump(manager, "definitions/textures.json");
     }
 

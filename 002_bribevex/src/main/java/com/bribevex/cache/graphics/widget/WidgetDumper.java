@@ -8,6 +8,7 @@ import com.bribevex.cache.graphics.font.AdvancedFont;
 import com.bribevex.cache.graphics.widget.custom.CustomWidgetLoader;
 import com.bribevex.model.JsonIO;
 import com.bribevex.osrs.OSRSCacheLoader;
+import com.bribevex.util.UserPreferences;
 
 import java.util.ArrayList;
 
@@ -23,10 +24,12 @@ public class WidgetDumper {
      */
     public static void main(String[] args) {
         Client client = new Client(); // OSRSCacheLoader.init puts the fonts and sprites on Client.singleton
+        UserPreferences.load(); // Interfaces.unpackAll reads the settings
         OSRSCacheLoader.init();
         Widget.tda = new AdvancedFont[] {client.adv_font_small, client.adv_font_regular, client.fontBold12, client.adv_font_fancy};
         CustomWidgetLoader.init(() -> {
         });
+        Interfaces.unpackAll();
         for (String id : args) {
             new WidgetDumper(Integer.parseInt(id));
         }
