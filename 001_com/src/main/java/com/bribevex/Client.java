@@ -847,6 +847,7 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 	 */
 	public static void settingsChanged(int index) {
 		tabAreaAltered = true;
+		com.bribevex.model.content.settings.AdvancedSettingsManager.settingChanged(index);
 	}
 
 	/**

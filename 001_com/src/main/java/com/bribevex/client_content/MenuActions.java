@@ -12,6 +12,7 @@ import com.bribevex.io.packets.outgoing.impl.AddIgnore;
 import com.bribevex.model.content.maxcaperecolour.MaxCapeManager;
 import com.bribevex.model.content.moneybag.MoneyBagManager;
 import com.bribevex.model.content.moneybag.MoneyBagType;
+import com.bribevex.model.content.settings.AdvancedSettingsManager;
 
 import java.awt.Desktop;
 import java.net.URI;
@@ -413,7 +414,8 @@ public class MenuActions {
 				if (widgetId == MaxCapeManager.MAX_CAPE_CUSTOMISATION + 47) {
 					MaxCapeManager.sendColoursToServer();
 				}
-				if (!InformationTabButtons.handleButton(widgetId) && !MaxCapeManager.handleButton(widgetId)) {
+				if (!InformationTabButtons.handleButton(widgetId) && !MaxCapeManager.handleButton(widgetId)
+						&& !MoneyBagManager.handleButton(widgetId) && !AdvancedSettingsManager.handleButton(widgetId)) {
 					client.packetSender.sendButtonClick(widgetId);
 				}
 			}

@@ -1,8 +1,12 @@
 package com.bribevex.model.content.moneybag;
 
 import com.bribevex.Client;
+import com.bribevex.cache.graphics.Sprite;
 import com.bribevex.cache.graphics.font.AdvancedFont;
+import com.bribevex.cache.graphics.widget.Widget;
+import com.bribevex.cache.graphics.widget.impl.osrs.impl.moneybag.MoneyBagSettingsWidget;
 import com.bribevex.client_content.MenuActions;
+import com.bribevex.draw.Rasterizer2D;
 import com.bribevex.engine.impl.MouseHandler;
 import com.bribevex.io.Buffer;
 import com.bribevex.io.packets.outgoing.PacketBuilder;
@@ -13,6 +17,7 @@ import java.io.DataInputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -165,6 +170,56 @@ class MoneyBagManagerTest {
 		MoneyBagManager.sendOptions();
 		assertEquals(1, client.menuOptionsCount);
 		Client.openInterfaceId = -1;
+	}
+
+	/**
+	 * Each line holds, drifts up and goes, and the one deposited after it is shown next.
+	 */
+	@Test
+	void depositLinesFloatInTheOrderDeposited() {
+		Rasterizer2D.initDrawingArea(503, 765, new int[765 * 503]);
+		MoneyBagManager.open = true;
+		for (String amount : List.of("111", "222", "333")) {
+			receiveMessage("deposit-money-bag:" + amount + ":GOLD_COINS");
+		}
+		List<String> queued = List.copyOf(MoneyBagManager.EXCHANGE.get(MoneyBagExchangeType.DEPOSIT));
+
+		List<String> gone = new ArrayList<>();
+		for (int frame = 0; frame < 100 && MoneyBagManager.EXCHANGE.containsKey(MoneyBagExchangeType.DEPOSIT); frame++) {
+			List<String> before = List.copyOf(MoneyBagManager.EXCHANGE.get(MoneyBagExchangeType.DEPOSIT));
+			MoneyBagManager.exchangeDuration = 0;
+			MoneyBagManager.draw();
+			List<String> after = MoneyBagManager.EXCHANGE.getOrDefault(MoneyBagExchangeType.DEPOSIT, new ArrayList<>());
+			before.stream().filter(line -> !after.contains(line)).forEach(gone::add);
+		}
+
+		assertEquals(queued, gone);
+	}
+
+	/**
+	 * A click on the "Display blood money" box of the settings interface toggles that counter, and
+	 * the box (config 501, showing its tick at 0) follows.
+	 */
+	@Test
+	void theSettingsBoxesHideAndShowTheirCounters() {
+		for (int sprite : new int[] {133, 134}) {
+			client.spriteCache.put(sprite, new Sprite(16, 16));
+		}
+		Widget.tda = new AdvancedFont[] {client.adv_font_small, client.adv_font_small, client.adv_font_small, client.adv_font_small};
+		MoneyBagSettingsWidget settings = new MoneyBagSettingsWidget();
+		settings.init();
+		int box = settings.components.stream().map(c -> Widget.cache[c.componentId])
+				.filter(w -> w.valueIndexArray != null && w.valueIndexArray[0][1] == 501).findFirst().orElseThrow().id;
+
+		for (boolean shown : new boolean[] {false, true}) {
+			MenuActions.reset();
+			MenuActions.insertMenuItem(Widget.cache[box].tooltip, MenuActions.BUTTON, box, 0, 0);
+			MenuActions.doAction(client.menuOptionsCount - 1);
+
+			assertEquals(shown, MoneyBagManager.isSettingActive(MoneyBagSetting.DISPLAY_BM));
+			assertEquals(shown ? 0 : 1, client.settings[501]);
+		}
+		assertTrue(MoneyBagManager.isSettingActive(MoneyBagSetting.DISPLAY_GP));
 	}
 
 	@Test

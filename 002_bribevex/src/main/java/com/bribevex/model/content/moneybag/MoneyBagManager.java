@@ -1,6 +1,7 @@
 package com.bribevex.model.content.moneybag;
 
 import com.bribevex.Client;
+import com.bribevex.cache.graphics.widget.Widget;
 import com.bribevex.draw.Rasterizer2D;
 
 import java.util.ArrayList;
@@ -155,14 +156,14 @@ public class MoneyBagManager {
 	}
 
 	/**
-	 * Drops the shown entry, then restarts the timer, position and alpha for the next one.
+	 * Drops the shown entry, which moves the next one into its index, then restarts the timer,
+	 * position and alpha for it.
 	 */
 	private static void shiftExchange(MoneyBagExchangeType t) {
 		EXCHANGE.get(t).remove(viewingExchange);
 		if (EXCHANGE.get(t).isEmpty())
 			EXCHANGE.remove(t);
 		exchangeDuration = System.currentTimeMillis();
-		viewingExchange++;
 		exchangeY = 150;
 		exchangeOpacity = 126;
 	}
@@ -188,8 +189,27 @@ public class MoneyBagManager {
 	 * @param s
 	 */
 	public static void toggleSetting(MoneyBagSetting s) {
-		// An unset setting toggles to true, the same value isSettingActive assumes for it.
-		SETTINGS.put(s, !SETTINGS.getOrDefault(s, false));
+		SETTINGS.put(s, !isSettingActive(s));
+	}
+
+	/**
+	 * A click on a button of the settings interface (configs 500-502 and 520-521, in the order of
+	 * MoneyBagSetting) toggles its setting; the config follows, so its box shows the setting.
+	 *
+	 * @param button
+	 * @return whether the button was one of them
+	 */
+	public static boolean handleButton(int button) {
+		final Widget w = Widget.cache[button];
+		if (w == null || w.valueIndexArray == null)
+			return false;
+		final int config = w.valueIndexArray[0][1];
+		if (config < 500 || config > 502 && config < 520 || config > 521)
+			return false;
+		final MoneyBagSetting s = MoneyBagSetting.values()[config < 520 ? config - 500 : config - 517];
+		toggleSetting(s);
+		Client.singleton.settings[config] = isSettingActive(s) ? 0 : 1;
+		return true;
 	}
 
 	/**

@@ -1,9 +1,12 @@
 package com.bribevex.model.content.settings;
 
+import com.bribevex.Client;
 import com.bribevex.cache.graphics.dropdown.Dropdown;
+import com.bribevex.cache.graphics.widget.Widget;
 import com.bribevex.model.content.settings.setting.ClientSetting;
 import com.bribevex.model.content.settings.setting.impl.DropDownSetting;
 import com.bribevex.model.content.settings.setting.impl.ToggleableSetting;
+import com.bribevex.util.UserPreferences;
 
 public class AdvancedSettingsManager {
 
@@ -36,5 +39,41 @@ public class AdvancedSettingsManager {
                     new ToggleableSetting(CONFIG_START + 16, "Faster camera speed")
             })
     };
+
+    /**
+     * A click on one of the toggles flips its varp (1 on), which reaches what it names through
+     * Client.settingsChanged.
+     *
+     * @return whether the button was one of the toggles
+     */
+    public static boolean handleButton(int button) {
+        Widget widget = Widget.cache[button];
+        if (widget == null || widget.valueIndexArray == null) {
+            return false;
+        }
+        int config = widget.valueIndexArray[0][1];
+        for (SettingHeader header : SETTINGS) {
+            for (ClientSetting setting : header.settings) {
+                if (setting instanceof ToggleableSetting toggle && toggle.config == config) {
+                    Client.singleton.settings[config] = 1 - Client.singleton.settings[config];
+                    Client.settingsChanged(config);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * A changed varp of a toggle whose setting the client reads: the transparent chat box
+     * (ClientPreferences.changeChatArea, read by ChatArea). The other toggles name parts the
+     * client does not draw (README).
+     */
+    public static void settingChanged(int index) {
+        if (index == CONFIG_START + 1) {
+            Client.singleton.preferences.setChangeChatArea(Client.singleton.settings[index] == 1);
+            UserPreferences.save();
+        }
+    }
 
 }
