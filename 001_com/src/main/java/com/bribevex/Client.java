@@ -238,11 +238,6 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 	public String sendPerkTreeRequired = "";
 	public boolean sendPerkTreePurchaseButton;
 
-	/**
-	 * The button of the current click: 0 none, 1 left, 2 right.
-	 */
-	public int clickType;
-
 	private int zoom3d = 512;
 	private GameState gameState;
 

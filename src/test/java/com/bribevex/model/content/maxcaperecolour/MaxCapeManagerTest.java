@@ -8,6 +8,8 @@ import com.bribevex.io.Buffer;
 import com.bribevex.model.JagexColor;
 import com.bribevex.net.Connection;
 
+import java.awt.Canvas;
+import java.awt.event.MouseEvent;
 import java.io.DataInputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -52,6 +54,7 @@ class MaxCapeManagerTest {
 		serverSide.close();
 		server.close();
 		Client.openInterfaceId = -1;
+		MouseHandler.clickMode = 0;
 	}
 
 	private String nextCommand() throws Exception {
@@ -73,18 +76,26 @@ class MaxCapeManagerTest {
 	}
 
 	/**
-	 * Box 106911 is colour 2; the palette, at 356, 58 of the open interface, is all orange.
+	 * Box 106911 is colour 2; the palette, at 356, 58 of the open interface, is all orange. The
+	 * mouse over it picks nothing; a click, handed to the game cycle, picks its colour.
 	 */
 	@Test
-	void aPaletteColourRecoloursTheSelectedBoxAndIsSent() throws Exception {
+	void aPaletteClickRecoloursTheSelectedBoxAndIsSent() throws Exception {
 		MaxCapeManager.handleButton(106944);
 		assertTrue(MaxCapeManager.handleButton(106911));
 		assertEquals(2, MaxCapeManager.changingColourIndex);
 		Client.openInterfaceId = MaxCapeManager.MAX_CAPE_CUSTOMISATION;
-		MouseHandler.mouseX = 360;
-		MouseHandler.mouseY = 100;
+		Canvas canvas = new Canvas();
+		client.mouseHandler.mouseMoved(new MouseEvent(canvas, MouseEvent.MOUSE_MOVED, 0, 0, 360, 100, 0, false));
+		MouseHandler.processClicks();
 
 		MaxCapeManager.drawColours(client);
+		assertEquals(902, MaxCapeManager.hsbColours[2]);
+
+		client.mouseHandler.mousePressed(new MouseEvent(canvas, MouseEvent.MOUSE_PRESSED, 0, 0, 360, 100, 1, false, MouseEvent.BUTTON1));
+		MouseHandler.processClicks();
+		MaxCapeManager.drawColours(client);
+		MouseHandler.processClicks();
 		MaxCapeManager.drawColours(client);
 
 		int orange = JagexColor.toHSB(0xFF, 0x80, 0x00);

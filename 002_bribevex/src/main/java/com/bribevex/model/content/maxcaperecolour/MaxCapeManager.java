@@ -101,7 +101,7 @@ public class MaxCapeManager {
 				/*
 				 * The player clicked to change the colour
 				 */
-				if (client.clickType == 0 || client.clickType == 2) {
+				if (MouseHandler.keypressedEventIndex == 1 || MouseHandler.keypressedEventIndex == 2) {
 					// With -1 no colour box is selected, and a palette click changes nothing.
 					if (changingColourIndex != -1) {
 						hsbColours[changingColourIndex] = hsb;

@@ -356,10 +356,10 @@ public abstract class CustomWidget {
 	}
 
 	/**
-	 * A rectangle (type 3) of colour drawn at alpha (255 solid).
+	 * A rectangle (type 3) of colour; alpha is its transparency (0 solid, 200 faint).
 	 */
 	public Widget addPixels(int colour, int width, int height, int alpha, boolean filled) {
-		Widget pixels = Widget.addRectangle(id, 256 - alpha, colour, filled, width, height);
+		Widget pixels = Widget.addRectangle(id, alpha, colour, filled, width, height);
 		pixels.componentId = id;
 		id++;
 		return pixels;
