@@ -86,8 +86,6 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 	}
 
 	public static ScreenMode frameMode = ScreenMode.FIXED;
-	public static int frameWidth = 765;
-	public static int frameHeight = 503;
 
 	public ClientPreferences preferences;
 	public final SpriteCache spriteCache = new SpriteCache();
@@ -1094,10 +1092,10 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 	}
 
 	/**
-	 * The drops right-aligned at frameWidth minus XPDrops.position, in its size's font and colour.
+	 * The drops right-aligned at canvasWidth minus XPDrops.position, in its size's font and colour.
 	 */
 	private void drawXpDrops() {
-		int x = frameWidth - com.bribevex.model.content.XPDrops.position.position;
+		int x = canvasWidth - com.bribevex.model.content.XPDrops.position.position;
 		for (java.util.Iterator<int[]> it = xpDrops.iterator(); it.hasNext(); ) {
 			int[] drop = it.next();
 			String skill = drop[0] < com.bribevex.util.Skills.SKILL_NAMES_BY_ORDER_ID.length

@@ -71,7 +71,7 @@ public class DiscoveryPromptManager {
 		int x = 168;
 		int y = 10;
 		if (Client.frameMode != Client.ScreenMode.FIXED)
-			x = Client.frameWidth / 2 - 90;
+			x = Client.canvasWidth / 2 - 90;
 		prompt.draw(x, y);
 	}
 }

@@ -61,10 +61,10 @@ public class MaxCapeManager {
 			/*
 			 * Get the starting x and y position
 			 */
-			final int interfaceX = Client.frameMode == Client.ScreenMode.FIXED ? 0 : (Client.frameWidth / 2) - 256;
+			final int interfaceX = Client.frameMode == Client.ScreenMode.FIXED ? 0 : (Client.canvasWidth / 2) - 256;
 			// In resizable modes the interface origin sits 256 left and 167 above the screen
 			// centre.
-			final int interfaceY = Client.frameMode == Client.ScreenMode.FIXED ? 0 : (Client.frameHeight / 2) - 167;
+			final int interfaceY = Client.frameMode == Client.ScreenMode.FIXED ? 0 : (Client.canvasHeight / 2) - 167;
 			/*
 			 * Loop and show all of the colours
 			 */

@@ -60,12 +60,12 @@ public class MoneyBag {
 	public boolean isHovering() {
 		int x = 505;
 		if (Client.frameMode != Client.ScreenMode.FIXED)
-			x = Client.frameWidth - 250;
+			x = Client.canvasWidth - 250;
 		// Rows follow enum order, 22 pixels apart from y = 40. This matches MoneyBagManager.draw
 		// while every bag is displayed.
 		final int y = 40 + getType().ordinal() * 22;
 		final int width = Client.singleton.adv_font_small.getTextWidth(getAmount(this.amount));
-		return Client.frameMode == Client.ScreenMode.FIXED ? Utils.mouseInRegion(x - width - 5, x - width - 5 + width, y, y + 20) : Utils.mouseInRegion(Client.frameWidth - 260 - width, Client.frameWidth - 250, y, y + 20);
+		return Client.frameMode == Client.ScreenMode.FIXED ? Utils.mouseInRegion(x - width - 5, x - width - 5 + width, y, y + 20) : Utils.mouseInRegion(Client.canvasWidth - 260 - width, Client.canvasWidth - 250, y, y + 20);
 	}
 	
 	public MoneyBagType getType() {

@@ -72,8 +72,8 @@ public class MoneyBagManager {
 			return;
 		int x = 505;
 		if (Client.frameMode != Client.ScreenMode.FIXED)
-			x = Client.frameWidth - 250;
-		Rasterizer2D.setDrawingArea(8, 7, Client.frameWidth, 201);
+			x = Client.canvasWidth - 250;
+		Rasterizer2D.setDrawingArea(8, 7, Client.canvasWidth, 201);
 		// A key exists only while its list is non-empty. shiftExchange removes emptied lists.
 		if (EXCHANGE.containsKey(MoneyBagExchangeType.DEPOSIT))
 			drawExchange(MoneyBagExchangeType.DEPOSIT, x);
