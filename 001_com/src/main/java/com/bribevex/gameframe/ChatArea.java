@@ -543,6 +543,7 @@ public class ChatArea {
                 Rasterizer2D.set_default_size();
             }
         }
+        com.bribevex.model.content.DisplayTextManager.drawSettingsIcon();
     }
 
     /**
@@ -925,6 +926,8 @@ public class ChatArea {
                     client.chatTypeView = 12;
                     setChannel = 6;
                 }
+            } else if (com.bribevex.model.content.DisplayTextManager.isHover()) {
+                client.openInterface(com.bribevex.model.content.DisplayTextManager.INTERFACE_ID);
             }
         }
     }

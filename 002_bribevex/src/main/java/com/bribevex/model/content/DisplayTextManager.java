@@ -27,10 +27,13 @@ public class DisplayTextManager {
 
 	public static final String[] FONT_COLOUR_NAMES = { "Green", "Black", "Grey", "Bronze", "Silver", "Gold" };
 
+	/**
+	 * Drawn 120 pixels below the top of the chat box, which is 165 above the bottom of the canvas.
+	 */
 	public static void drawSettingsIcon() {
-		Client.singleton.spriteCache.get(1944).drawSprite1(495, 120, 128);
+		Client.singleton.spriteCache.get(1944).drawSprite1(495, Client.canvasHeight - 45, 128);
 		if (isHover()) {
-			Client.singleton.spriteCache.get(1944).drawSprite(495, 120);
+			Client.singleton.spriteCache.get(1944).drawSprite(495, Client.canvasHeight - 45);
 		}
 
 		
@@ -58,11 +61,11 @@ public class DisplayTextManager {
 	}
 
 	/**
-	 * Both bounds are inclusive, giving a 16 by 16 pixel area.
+	 * Both bounds are inclusive, giving a 16 by 16 pixel area (y 460 to 475 in fixed mode).
 	 */
 	public static boolean isHover() {
-		return MouseHandler.mouseX >= 495 && MouseHandler.mouseX <= 510 && MouseHandler.mouseY >= 460
-				&& MouseHandler.mouseY <= 475;
+		return MouseHandler.mouseX >= 495 && MouseHandler.mouseX <= 510 && MouseHandler.mouseY >= Client.canvasHeight - 43
+				&& MouseHandler.mouseY <= Client.canvasHeight - 28;
 	}
 
 }
