@@ -682,6 +682,12 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 		} else if (!loggedIn) {
 			Rasterizer2D.clear();
 			loginScreen.handleInput();
+			com.bribevex.model.content.profile.ProfileManager.draw();
+			// A click on a saved profile's Delete removes it; on the profile, logs in with it.
+			if (MouseHandler.keypressedEventIndex == 1 && !com.bribevex.model.content.profile.ProfileManager.onDelete()
+					&& com.bribevex.model.content.profile.ProfileManager.login()) {
+				ClientFunctions.login(myUsername, myPassword, false, this);
+			}
 		} else {
 			drawGameFrame();
 		}

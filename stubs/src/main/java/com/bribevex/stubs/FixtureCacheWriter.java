@@ -290,18 +290,20 @@ public class FixtureCacheWriter {
 	}
 
 	/**
-	 * The login screen's sprites get the size of the boxes they stand for and a plain visible fill,
-	 * so the screen can be used: id, width, height, fill colour.
+	 * The login screen's sprites (with the saved profiles' boxes), the display-text icon and the
+	 * max cape palette get the size of the boxes they stand for and a plain visible fill, so they
+	 * can be used: id, width, height, fill colour.
 	 */
-	private static final int[][] LOGIN_SPRITES = {{3151, 288, 40, 0x2A2A2A}, {3152, 288, 40, 0x3A3A3A},
+	private static final int[][] BOX_SPRITES = {{3151, 288, 40, 0x2A2A2A}, {3152, 288, 40, 0x3A3A3A},
 			{3153, 16, 16, 0x505050}, {3154, 16, 16, 0x30A030}, {3155, 200, 60, 0x5A3A1A}, {3156, 200, 60, 0x7A4A2A},
-			{3157, 32, 32, 0x30A030}, {3158, 32, 32, 0xA03030}, {3159, 765, 503, 0x101418}, {3877, 765, 503, 0x101418}};
+			{3157, 32, 32, 0x30A030}, {3158, 32, 32, 0xA03030}, {3159, 765, 503, 0x101418}, {3877, 765, 503, 0x101418},
+			{1610, 76, 40, 0x3A3A5A}, {1611, 76, 40, 0x5A5A8A}, {1944, 16, 16, 0xC0C0C0}, {1669, 20, 252, 0x3050C0}};
 
 	private void writeSprites() {
 		for (int id = 0; id < PLACEHOLDER_SPRITES; id++) {
 			put(SPRITES, id, 0, sprite(16, 16, new int[16 * 16]));
 		}
-		for (int[] box : LOGIN_SPRITES) {
+		for (int[] box : BOX_SPRITES) {
 			int[] pixels = new int[box[1] * box[2]];
 			java.util.Arrays.fill(pixels, 0xFF000000 | box[3]);
 			put(SPRITES, box[0], 0, sprite(box[1], box[2], pixels));

@@ -55,9 +55,12 @@ public class ProfileManager {
         IO.save();
     }
 
+    /**
+     * The saved profiles in a row centred under the login box, at y 450 on the 765x503 canvas.
+     */
     public static void draw() {
-        int y = 450;
-        int x = 382 - (38 * PROFILES.values().size());
+        int y = Client.canvasHeight / 2 + 199;
+        int x = Client.canvasWidth / 2 - (38 * PROFILES.values().size());
 
         for (Profile p : PROFILES.values()) {
             Client.singleton.spriteCache.get(isHover(p) ? 1611 : 1610).drawSprite(x, y);
@@ -70,7 +73,7 @@ public class ProfileManager {
     }
 
     public static boolean isHover(Profile p) {
-        int y = 450;
+        int y = Client.canvasHeight / 2 + 199;
         int xSlot = getProfileX(p);
 
         if (MouseHandler.mouseX >= xSlot
@@ -84,7 +87,7 @@ public class ProfileManager {
     }
 
     public static boolean isDelete(Profile p) {
-        int y = 450;
+        int y = Client.canvasHeight / 2 + 199;
         int xSlot = getProfileX(p);
 
         if (MouseHandler.mouseX >= xSlot
@@ -124,7 +127,7 @@ public class ProfileManager {
 
     private static int getProfileX(Profile p) {
         ArrayList<Profile> list = new ArrayList<>(PROFILES.values());
-        int x = 382 - (38 * list.size());
+        int x = Client.canvasWidth / 2 - (38 * list.size());
         int multiplier = -1;
 
         for (int i = 0; i < list.size(); i++) {
