@@ -87,7 +87,7 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 
 	public static ScreenMode frameMode = ScreenMode.FIXED;
 
-	public ClientPreferences preferences;
+	public ClientPreferences preferences = new ClientPreferences();
 	public final SpriteCache spriteCache = new SpriteCache();
 	public final FontLoader fontLoader = new FontLoader();
 	public AdvancedFont adv_font_small;
@@ -818,6 +818,7 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 			UserPreferences.save();
 		}
 		loggedIn = true;
+		lastInputCycle = loopCycle;
 		Arrays.fill(tabInterfaceIDs, -1);
 		InformationTabButtons.init();
 		sendPacket(new RegionChange().create());

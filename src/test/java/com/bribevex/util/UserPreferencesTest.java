@@ -95,6 +95,18 @@ class UserPreferencesTest {
 		assertTrue(Files.readString(settings().toPath()).contains("\"npcAttackOptionPriority\": 2"));
 	}
 
+	/**
+	 * A file cut off in the middle is not read; the client starts from the defaults.
+	 */
+	@Test
+	void cutOffFileLeavesTheDefaults() throws Exception {
+		UserPreferences.load();
+		String saved = Files.readString(settings().toPath());
+		Files.writeString(settings().toPath(), saved.substring(0, saved.length() / 2));
+
+		assertEquals(0, restart().getDisplayMode());
+	}
+
 	@Test
 	void keybindingChosenInItsDropdownIsSavedAndReadBack() {
 		UserPreferences.load();
