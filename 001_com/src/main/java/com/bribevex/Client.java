@@ -87,10 +87,8 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 	}
 
 	public static ScreenMode frameMode = ScreenMode.FIXED;
-	public static int frameWidth = 765;
-	public static int frameHeight = 503;
 
-	public ClientPreferences preferences;
+	public ClientPreferences preferences = new ClientPreferences();
 	public final SpriteCache spriteCache = new SpriteCache();
 	public final FontLoader fontLoader = new FontLoader();
 	public AdvancedFont adv_font_small;
@@ -238,11 +236,6 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 	public String sendPerkTreePerkDescription = "";
 	public String sendPerkTreeRequired = "";
 	public boolean sendPerkTreePurchaseButton;
-
-	/**
-	 * The button of the current click: 0 none, 1 left, 2 right.
-	 */
-	public int clickType;
 
 	private int zoom3d = 512;
 	private GameState gameState;
@@ -699,6 +692,12 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 		} else if (!loggedIn) {
 			Rasterizer2D.clear();
 			loginScreen.handleInput();
+			com.bribevex.model.content.profile.ProfileManager.draw();
+			// A click on a saved profile's Delete removes it; on the profile, logs in with it.
+			if (MouseHandler.keypressedEventIndex == 1 && !com.bribevex.model.content.profile.ProfileManager.onDelete()
+					&& com.bribevex.model.content.profile.ProfileManager.login()) {
+				ClientFunctions.login(myUsername, myPassword, false, this);
+			}
 		} else {
 			drawGameFrame();
 		}
@@ -830,6 +829,7 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 			UserPreferences.save();
 		}
 		loggedIn = true;
+		lastInputCycle = loopCycle;
 		Arrays.fill(tabInterfaceIDs, -1);
 		InformationTabButtons.init();
 		sendPacket(new RegionChange().create());
@@ -858,6 +858,7 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 	 */
 	public static void settingsChanged(int index) {
 		tabAreaAltered = true;
+		com.bribevex.model.content.settings.AdvancedSettingsManager.settingChanged(index);
 	}
 
 	/**
@@ -1109,10 +1110,10 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 	}
 
 	/**
-	 * The drops right-aligned at frameWidth minus XPDrops.position, in its size's font and colour.
+	 * The drops right-aligned at canvasWidth minus XPDrops.position, in its size's font and colour.
 	 */
 	private void drawXpDrops() {
-		int x = frameWidth - com.bribevex.model.content.XPDrops.position.position;
+		int x = canvasWidth - com.bribevex.model.content.XPDrops.position.position;
 		for (java.util.Iterator<int[]> it = xpDrops.iterator(); it.hasNext(); ) {
 			int[] drop = it.next();
 			String skill = drop[0] < com.bribevex.util.Skills.SKILL_NAMES_BY_ORDER_ID.length

@@ -15,6 +15,7 @@ import com.bribevex.model.content.maxcaperecolour.MaxCapeManager;
 import com.bribevex.model.content.moneybag.MoneyBagManager;
 import com.bribevex.model.content.moneybag.MoneyBagType;
 import com.bribevex.osrs.defs.items.ItemDefinition;
+import com.bribevex.model.content.settings.AdvancedSettingsManager;
 
 import java.awt.Desktop;
 import java.net.URI;
@@ -526,7 +527,8 @@ public class MenuActions {
 				if (widgetId == MaxCapeManager.MAX_CAPE_CUSTOMISATION + 47) {
 					MaxCapeManager.sendColoursToServer();
 				}
-				if (!InformationTabButtons.handleButton(widgetId) && !MaxCapeManager.handleButton(widgetId)) {
+				if (!InformationTabButtons.handleButton(widgetId) && !MaxCapeManager.handleButton(widgetId)
+						&& !MoneyBagManager.handleButton(widgetId) && !AdvancedSettingsManager.handleButton(widgetId)) {
 					client.packetSender.sendButtonClick(widgetId);
 				}
 			}
