@@ -1,12 +1,20 @@
 package com.bribevex;
 
 import com.bribevex.client_content.ClientFunctions;
+import com.bribevex.engine.impl.MouseHandler;
+import com.bribevex.io.packets.outgoing.PacketBuilder;
+import com.bribevex.net.IncomingPacketHandler;
 import com.bribevex.net.PacketSender;
 import com.bribevex.stubs.GameServer;
+import com.bribevex.util.ChatCrown;
+import com.bribevex.util.ChatMessageCodec;
 
 import java.awt.Canvas;
 import java.awt.event.KeyEvent;
 import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.AfterAll;
@@ -19,7 +27,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 /**
  * Public chat typed into the game's chat line goes to the game-server stand-in (opcode
  * {@link PacketSender#PUBLIC_CHAT}, text encoded by ChatMessageCodec), which echoes it back in the
- * player update; the client decodes it to the same text, overhead and in the chat box.
+ * player update; the client decodes it to the same text, overhead and in the chat box. The chat
+ * box's menu, views and crowns.
  */
 class PublicChatTest {
 
@@ -27,6 +36,7 @@ class PublicChatTest {
 	static ServerSocket server;
 	static String oldAddress;
 	static int oldPort;
+	static String name;
 
 	@BeforeAll
 	static void start() throws Exception {
@@ -36,6 +46,11 @@ class PublicChatTest {
 		oldPort = ClientConstants.SERVER_PORT;
 		ClientConstants.SERVER_ADDRESS = "127.0.0.1";
 		ClientConstants.SERVER_PORT = server.getLocalPort();
+		name = "chat" + System.nanoTime() % 1_000_000;
+		ClientFunctions.login(name, "pw", false, client);
+		assertTrue(client.loggedIn);
+		// The first player update places the local player with its appearance (and name).
+		runUntil(() -> Client.localPlayer.username != null);
 	}
 
 	@AfterAll
@@ -61,19 +76,38 @@ class PublicChatTest {
 		}
 	}
 
-	@Test
-	void typedChatComesBackDecoded() throws Exception {
-		String name = "chat" + System.nanoTime() % 1_000_000;
-		ClientFunctions.login(name, "pw", false, client);
-		assertTrue(client.loggedIn);
-		// The first player update places the local player with its appearance (and name).
-		runUntil(() -> Client.localPlayer.username != null);
-
-		String text = "Hello, world! 1+1=2 ~ok";
+	private static void type(String text) {
 		Canvas source = new Canvas();
-		for (char c : (text + "\n").toCharArray()) {
+		for (char c : text.toCharArray()) {
 			client.keyManager.keyTyped(new KeyEvent(source, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, c));
 		}
+	}
+
+	/**
+	 * A left click at x, y on the canvas, handled by one game cycle.
+	 */
+	private static void click(int x, int y) {
+		MouseHandler.mouseX = MouseHandler.saveClickX = x;
+		MouseHandler.mouseY = MouseHandler.saveClickY = y;
+		MouseHandler.keypressedEventIndex = 1;
+		client.processGameLoop();
+		MouseHandler.keypressedEventIndex = 0;
+	}
+
+	/**
+	 * The menu entries built in a game cycle with the mouse at x, y.
+	 */
+	private static List<String> menuAt(int x, int y) {
+		MouseHandler.mouseX = x;
+		MouseHandler.mouseY = y;
+		client.processGameLoop();
+		return new ArrayList<>(Arrays.asList(client.menuActions).subList(0, client.menuOptionsCount));
+	}
+
+	@Test
+	void typedChatComesBackDecoded() throws Exception {
+		String text = "Hello, world! 1+1=2 ~ok";
+		type(text + "\n");
 		runUntil(() -> text.equals(Client.localPlayer.overheadText));
 
 		assertEquals("", client.inputString);
@@ -81,6 +115,65 @@ class PublicChatTest {
 		ChatMessage shown = client.chatMessages[0];
 		assertEquals(text, shown.getMessage());
 		assertEquals(1, shown.getType());
-		assertTrue(shown.getDispname().endsWith(name), shown.getDispname());
+		assertEquals(name, shown.getDispname());
+	}
+
+	/**
+	 * A sender with rights and donator rights: the chat line's name is the plain name, and the
+	 * crowns (rights first) are the message's.
+	 */
+	@Test
+	void crownedSenderKeepsAPlainName() {
+		byte[] text = ChatMessageCodec.encode("hi all");
+		// The local player, not moving, no other players; its chat mask with rights 3 and donator 1.
+		PacketBuilder update = new PacketBuilder(0).initBitAccess().putBits(1, 1).putBits(2, 0).putBits(8, 0)
+				.putBits(11, 2047).finishBitAccess().put(0x80).putLEShort(0).put(3).put(1).putByteC(text.length);
+		for (int i = text.length - 1; i >= 0; i--) {
+			update.put(text[i]);
+		}
+		client.packetHandler.handle(IncomingPacketHandler.PLAYER_UPDATE, update.getPayload());
+
+		ChatMessage shown = client.chatMessages[0];
+		assertEquals("hi all", shown.getMessage());
+		assertEquals(name, shown.getDispname());
+		assertEquals(List.of(ChatCrown.ADMINISTRATOR, ChatCrown.DONATOR), shown.getCrowns());
+	}
+
+	/**
+	 * With more lines than the chat box shows, its menu offers the sender of the line under the
+	 * mouse (rows 14 px high, the newest at the bottom), and nothing while the mouse is elsewhere.
+	 */
+	@Test
+	void chatMenuOffersTheLineUnderTheMouse() {
+		client.chatTypeView = 0;
+		Client.chatScrollAmount = 0;
+		for (int i = 0; i < 10; i++) {
+			ClientFunctions.sendMessage(client, "line " + i, 1, "Sender" + i, "");
+		}
+		// The chat box's top is at 338; the third row from the bottom takes 80 to 93 px below it.
+		List<String> entries = menuAt(100, 338 + 90);
+		assertEquals(List.of("Add ignore <col=ffffff>Sender7", "Add friend <col=ffffff>Sender7", "Reply to <col=ffffff>Sender7"),
+				entries.subList(entries.size() - 3, entries.size()));
+		assertEquals(3, entries.stream().filter(entry -> entry.contains("<col=ffffff>")).count(), entries.toString());
+
+		entries = menuAt(200, 100);
+		assertTrue(entries.stream().noneMatch(entry -> entry.contains("<col=ffffff>")), entries.toString());
+	}
+
+	/**
+	 * The Game button lists the game messages alone: 14 px a line, and 12 px more.
+	 */
+	@Test
+	void gameViewListsGameMessages() {
+		Arrays.fill(client.chatMessages, null);
+		for (int i = 0; i < 10; i++) {
+			ClientFunctions.sendMessage(client, "game " + i, 0, "", "");
+		}
+		ClientFunctions.sendMessage(client, "public", 1, "Someone", "");
+		click(100, 492);
+		client.processDrawing();
+
+		assertEquals(5, client.chatTypeView);
+		assertEquals(10 * 14 + 12, Client.chatScrollHeight);
 	}
 }

@@ -330,6 +330,8 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 		for (int i = 0; i < npcCount; i++) {
 			stepTowardsPath(npcs[npcIndices[i]]);
 		}
+		stepTowardsPath(localPlayer);
+		animateCrowns();
 		processKeys();
 		dragSidebar();
 		buildMenu();
@@ -490,7 +492,10 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 		}
 		ChatArea.SINGLETON.processChatModeClick(this);
 		ChatArea.SINGLETON.rightClickChatButtons(this);
-		ChatArea.SINGLETON.buildChatAreaMenu(this, 0);
+		int chatMouseY = MouseHandler.mouseY - chatY();
+		if (!chatStateCheck() && showChatComponents && MouseHandler.mouseX >= 0 && MouseHandler.mouseX < 497 && chatMouseY >= 7 && chatMouseY < 122) {
+			ChatArea.SINGLETON.buildChatAreaMenu(this, chatMouseY);
+		}
 		PrivateChat.buildSplitPrivateChatMenu(this);
 		addBroadcastEntries();
 		MoneyBagManager.sendOptions();
@@ -678,6 +683,7 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 		Arrays.fill(npcs, null);
 		playerCount = npcCount = 0;
 		localPlayer = null;
+		splitPrivateChat = 0;
 		closeInterfaces(false);
 		myPassword = "";
 	}
@@ -843,9 +849,14 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 	}
 
 	/**
-	 * Called after the server sets varp index: the sidebar is drawn anew with the new value.
+	 * Called after varp index is set: what the varp's type drives takes the new value, and the
+	 * sidebar is drawn anew with it.
 	 */
 	public static void settingsChanged(int index) {
+		com.bribevex.osrs.defs.varps.VarpDefinition varp = OSRSCacheLoader.getVarpDefs().get(index);
+		if (varp != null && varp.type == com.bribevex.osrs.defs.varps.VarpDefinition.SPLIT_PRIVATE_CHAT) {
+			singleton.splitPrivateChat = singleton.settings[index];
+		}
 		tabAreaAltered = true;
 	}
 
@@ -1370,5 +1381,25 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 		Widget field = focusedInputField;
 		String text = field.defaultText == null || field.defaultText.equals(field.defaultInputFieldText) ? "" : field.defaultText;
 		field.defaultText = typed(text, key, 80);
+	}
+
+	// region chat and social (issue 18)
+	/**
+	 * Game cycles each frame of an animated crown is shown.
+	 */
+	private static final int CROWN_FRAME_CYCLES = 10;
+
+	/**
+	 * Every CROWN_FRAME_CYCLES cycles each animated crown shows its next frame, back to the first
+	 * after the last.
+	 */
+	private static void animateCrowns() {
+		if (loopCycle % CROWN_FRAME_CYCLES != 0) {
+			return;
+		}
+		for (com.bribevex.util.ChatCrown crown : com.bribevex.util.ChatCrown.MULTIPLES) {
+			crown.index = (crown.index + 1) % crown.spriteId.length;
+			crown.sprite = crown.spriteId[crown.index];
+		}
 	}
 }

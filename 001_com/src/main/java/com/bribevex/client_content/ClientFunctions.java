@@ -8,6 +8,7 @@ import com.bribevex.draw.Rasterizer2D;
 import com.bribevex.engine.GameEngine;
 import com.bribevex.io.packets.outgoing.PacketBuilder;
 import com.bribevex.net.Connection;
+import com.bribevex.util.ChatCrown;
 import com.bribevex.util.HardwareAddress;
 
 import java.awt.Color;
@@ -91,11 +92,28 @@ public class ClientFunctions {
 	}
 
 	/**
-	 * Adds a message to the chat box; the newest is at index 0.
+	 * Adds a message to the chat box; the newest is at index 0. The crowns a name starts with, as
+	 * {@code <img=N>} tags of crown sprites ended by {@code </img>}, become the message's crowns
+	 * and the name is kept without them: "<img=494></img>Mod" gives the name "Mod" with the
+	 * moderator's crown.
 	 */
 	public static void sendMessage(Client client, String text, int type, String name, String title) {
+		java.util.List<ChatCrown> crowns = new java.util.ArrayList<>();
+		while (name.startsWith("<img=") && name.indexOf('>') > 0) {
+			int sprite = Integer.parseInt(name.substring(5, name.indexOf('>')));
+			name = name.substring(name.indexOf('>') + 1);
+			for (ChatCrown crown : ChatCrown.VALUES) {
+				if (java.util.Arrays.stream(crown.spriteId).anyMatch(id -> id == sprite)) {
+					crowns.add(crown);
+					break;
+				}
+			}
+		}
+		if (name.startsWith("</img>")) {
+			name = name.substring(6);
+		}
 		System.arraycopy(client.chatMessages, 0, client.chatMessages, 1, client.chatMessages.length - 1);
-		client.chatMessages[0] = new ChatMessage(text, name, title, type, java.util.List.of());
+		client.chatMessages[0] = new ChatMessage(text, name, title, type, crowns);
 		client.updateChatbox = true;
 	}
 

@@ -4,6 +4,7 @@ import com.bribevex.ChatMessage;
 import com.bribevex.Client;
 import com.bribevex.ClientConstants;
 import com.bribevex.cache.graphics.Sprite;
+import com.bribevex.cache.graphics.font.AdvancedFont;
 import com.bribevex.cache.graphics.widget.Widget;
 import com.bribevex.chat.PrivateChat;
 import com.bribevex.client_content.ClientFunctions;
@@ -11,6 +12,7 @@ import com.bribevex.client_content.ClientInterface;
 import com.bribevex.client_content.MenuActions;
 import com.bribevex.draw.Rasterizer2D;
 import com.bribevex.engine.impl.MouseHandler;
+import com.bribevex.model.content.DisplayTextManager;
 import com.bribevex.osrs.defs.varbit.VarbitDefinition;
 import com.bribevex.util.ChatCrown;
 import com.bribevex.util.StringUtils;
@@ -277,6 +279,7 @@ public class ChatArea {
                 // Chat rows are clipped to x 0..497 and y 7..122 of the box. Lines drawn without
                 // the y test below still stay inside the box.
                 Rasterizer2D.setDrawingArea(0, 7 + yOffset, 497, 122 + yOffset);
+                AdvancedFont font = DisplayTextManager.getChatBoxFont();
                 for (int k = 0; k < 500; k++) {
                     if (client.chatMessages[k] != null) {
                         ChatMessage msg = client.chatMessages[k];
@@ -291,11 +294,11 @@ public class ChatArea {
                         int y = 70 - (playerChatRows * 14) + Client.chatScrollAmount + 5;
                         //Game Messages
                         if (type == 0) {
-                            if (client.chatTypeView == 0 || client.chatTypeView == 6) {
+                            if (client.chatTypeView == 0 || client.chatTypeView == 5) {
                                 // The y test only skips drawing. The row is still counted, so the
                                 // scroll height includes lines that are off-screen.
                                 if (y > 0 && y < 210) {
-                                    client.adv_font_regular.draw(message, 11, y + yOffset, client.preferences.isChangeChatArea() && !fixed ? 0xFFFFFF : 0, shadow);
+                                    font.draw(message, 11, y + yOffset, client.preferences.isChangeChatArea() && !fixed ? 0xFFFFFF : 0, shadow);
                                 }
                                 totalMessages++;
                                 playerChatRows++;
@@ -317,11 +320,11 @@ public class ChatArea {
                                 if (y > 0 && y < 210) {
                                     // The "<col=0>" after the title sets the name's color
                                     // independently of any color the title leaves open.
-                                    client.adv_font_regular.draw(title + "<col=0>" + dispName + ":", xPos, y + yOffset, client.preferences.isChangeChatArea() && !fixed ? 0xFFFFFF : 0, shadow);
+                                    font.draw(title + "<col=0>" + dispName + ":", xPos, y + yOffset, client.preferences.isChangeChatArea() && !fixed ? 0xFFFFFF : 0, shadow);
                                     // The width is measured without the colon, so the colon falls
                                     // inside the 8 px gap before the message.
-                                    xPos += client.adv_font_regular.stringWidth(title + "<col=0>" + dispName) + 8;
-                                    client.adv_font_regular.draw(message, xPos, y + yOffset, client.preferences.isChangeChatArea() && !fixed ? 0x7FA9FF : 0xFF, shadow);
+                                    xPos += font.stringWidth(title + "<col=0>" + dispName) + 8;
+                                    font.draw(message, xPos, y + yOffset, client.preferences.isChangeChatArea() && !fixed ? 0x7FA9FF : 0xFF, shadow);
                                 }
                                 totalMessages++;
                                 playerChatRows++;
@@ -344,8 +347,8 @@ public class ChatArea {
                                 }
                                 if (y > 0 && y < 210 && !onIgnore) {
                                     int x = 11;
-                                    client.adv_font_regular.draw("From ", x, y + yOffset, client.preferences.isChangeChatArea() && !fixed ? 0xFFFFFF : 0, shadow);
-                                    x += client.adv_font_regular.stringWidth("From ");
+                                    font.draw("From ", x, y + yOffset, client.preferences.isChangeChatArea() && !fixed ? 0xFFFFFF : 0, shadow);
+                                    x += font.stringWidth("From ");
                                     for (ChatCrown c : crowns) {
                                         Sprite sprite = c.sprite();
                                         if (sprite != null) {
@@ -353,9 +356,9 @@ public class ChatArea {
                                             x += sprite.myWidth + 2;
                                         }
                                     }
-                                    client.adv_font_regular.draw(title + "<col=0>" + dispName + ":", x, y + yOffset, client.preferences.isChangeChatArea() && !fixed ? 0xFFFFFF : 0, shadow);
-                                    x += client.adv_font_regular.stringWidth(title + "<col=0>" + dispName) + 8;
-                                    client.adv_font_regular.draw(message, x, y + yOffset, 0x800000, shadow);
+                                    font.draw(title + "<col=0>" + dispName + ":", x, y + yOffset, client.preferences.isChangeChatArea() && !fixed ? 0xFFFFFF : 0, shadow);
+                                    x += font.stringWidth(title + "<col=0>" + dispName) + 8;
+                                    font.draw(message, x, y + yOffset, 0x800000, shadow);
                                 }
                                 totalMessages++;
                                 playerChatRows++;
@@ -364,13 +367,13 @@ public class ChatArea {
                         //Trade Requests
                         if (type == 4 && (client.tradeMode == 0 || client.tradeMode == 1 && PrivateChat.isFriendOrSelf(client, dispName))) {
                             if (client.chatTypeView == 3 || client.chatTypeView == 0) {
-                                client.adv_font_regular.draw(dispName + " " + message, 11, y + yOffset, 0x800080, shadow);
+                                font.draw(dispName + " " + message, 11, y + yOffset, 0x800080, shadow);
                                 playerChatRows++;
                             }
                         }
                         if (type == 5 && client.splitPrivateChat == 0 && client.privateChatMode < 2) {
                             if (client.chatTypeView == 2 || client.chatTypeView == 0) {
-                                client.adv_font_regular.draw(dispName + " " + message, 8, y + yOffset, 0x800080, shadow);
+                                font.draw(dispName + " " + message, 8, y + yOffset, 0x800080, shadow);
                                 totalMessages++;
                                 playerChatRows++;
                             }
@@ -378,10 +381,10 @@ public class ChatArea {
                         if (type == 6 && (client.splitPrivateChat == 0 || client.chatTypeView == 2) && client.privateChatMode < 2) {
                             if (client.chatTypeView == 2 || client.chatTypeView == 0) {
                                 if (y > 0 && y < 210) {
-                                    client.adv_font_regular.draw("To " + dispName + ":", 11, y + yOffset, client.preferences.isChangeChatArea() && !fixed ? 0xFFFFFF : 0, shadow);
+                                    font.draw("To " + dispName + ":", 11, y + yOffset, client.preferences.isChangeChatArea() && !fixed ? 0xFFFFFF : 0, shadow);
                                     // The message starts 15 px past the width of "To :" plus the
                                     // name.
-                                    client.adv_font_regular.draw(Utils.capitalizeFirstChar(message), 15 + client.adv_font_regular.stringWidth("To :" + dispName), y + yOffset, 0x800000, shadow);
+                                    font.draw(Utils.capitalizeFirstChar(message), 15 + font.stringWidth("To :" + dispName), y + yOffset, 0x800000, shadow);
                                 }
                                 totalMessages++;
                                 playerChatRows++;
@@ -391,7 +394,7 @@ public class ChatArea {
                         if (type == 8 && (client.tradeMode == 0 || client.tradeMode == 1 && PrivateChat.isFriendOrSelf(client, dispName))) {
                             if (client.chatTypeView == 3 || client.chatTypeView == 0) {
                                 if (y > 0 && y < 210) {
-                                    client.adv_font_regular.draw(dispName + " " + message, 11, y + yOffset, 0x7E3200, shadow);
+                                    font.draw(dispName + " " + message, 11, y + yOffset, 0x7E3200, shadow);
                                 }
                                 totalMessages++;
                                 playerChatRows++;
@@ -411,8 +414,8 @@ public class ChatArea {
                                         int beginIndex = (message.indexOf(lastChatNameEnd))+lastChatNameEnd.length();
                                         String chatMessage = message.substring(beginIndex);
                                         String usernameAndFormatting = message.substring(0, beginIndex); //must contain <col=800000>
-                                        client.adv_font_regular.draw(usernameAndFormatting, 8, y - 1 + yOffset, 0x7E3200, -1);
-                                        client.adv_font_regular.draw(chatMessage, client.adv_font_regular.stringWidth(usernameAndFormatting) + 8, y - 1 + yOffset, 0x7E3200, -1);
+                                        font.draw(usernameAndFormatting, 8, y - 1 + yOffset, 0x7E3200, -1);
+                                        font.draw(chatMessage, font.stringWidth(usernameAndFormatting) + 8, y - 1 + yOffset, 0x7E3200, -1);
                                     } catch (Exception e) {
                                         log.error("error", e);
                                     }
@@ -432,7 +435,7 @@ public class ChatArea {
                                 }
                             }
                             if (!onIgnore) {
-                                client.adv_font_regular.draw(message, 10, y + yOffset, 0x7E3200, shadow);
+                                font.draw(message, 10, y + yOffset, 0x7E3200, shadow);
                                 totalMessages++;
                                 playerChatRows++;
                             }
@@ -440,7 +443,7 @@ public class ChatArea {
                         // This type appears only in view 12, not in the All view.
                         if (type == 13  && client.chatTypeView == 12) {
                             if (y > 0 && y < 210) {
-                                client.adv_font_regular.draw(dispName + " " + message, 8, y + yOffset, 0x7E3200, shadow);
+                                font.draw(dispName + " " + message, 8, y + yOffset, 0x7E3200, shadow);
                             }
                             totalMessages++;
                             playerChatRows++;
@@ -451,7 +454,7 @@ public class ChatArea {
                             // 0, the prefix is empty and the whole text stays as the message.
                             int end = message.indexOf("]") + 1;
                             String ccname = message.substring(0, end);
-                            int namewidth = client.adv_font_regular.stringWidth(ccname);
+                            int namewidth = font.stringWidth(ccname);
                             message = message.substring(end);
                             int xPos = 11 + namewidth;
                             // Crowns go between the bracketed prefix and the rest of the line,
@@ -463,8 +466,8 @@ public class ChatArea {
                                     xPos += sprite.myWidth + 2;
                                 }
                             }
-                            client.adv_font_regular.draw(ccname, 11, y + yOffset, 0x7E3200, shadow);
-                            client.adv_font_regular.draw(message, xPos, y + yOffset, 0x7E3200, shadow);
+                            font.draw(ccname, 11, y + yOffset, 0x7E3200, shadow);
+                            font.draw(message, xPos, y + yOffset, 0x7E3200, shadow);
                             totalMessages++;
                             playerChatRows++;
                         }
@@ -479,7 +482,7 @@ public class ChatArea {
                                 }
                             }
                             if (!onIgnore) {
-                                client.adv_font_regular.draw(dispName + " " + message, 10, y + yOffset, 0xDF20FF, shadow);
+                                font.draw(dispName + " " + message, 10, y + yOffset, 0xDF20FF, shadow);
                                 totalMessages++;
                                 playerChatRows++;
                             }
@@ -495,7 +498,7 @@ public class ChatArea {
                                 }
                             }
                             if (!onIgnore) {
-                                client.adv_font_regular.draw(dispName + " " + message, 10, y + yOffset, 0xA7E0, shadow);
+                                font.draw(dispName + " " + message, 10, y + yOffset, 0xA7E0, shadow);
                                 totalMessages++;
                                 playerChatRows++;
                             }

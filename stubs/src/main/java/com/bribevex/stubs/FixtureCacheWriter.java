@@ -239,6 +239,7 @@ public class FixtureCacheWriter {
 		for (int id = 0; id < 4; id++) {
 			config(VARPLAYER, id, new Out().op(5).s(id));
 		}
+		config(VARPLAYER, 287, new Out().op(5).s(com.bribevex.osrs.defs.varps.VarpDefinition.SPLIT_PRIVATE_CHAT));
 	}
 
 	private void writeHealthBars() {
@@ -305,6 +306,14 @@ public class FixtureCacheWriter {
 			int[] pixels = new int[box[1] * box[2]];
 			java.util.Arrays.fill(pixels, 0xFF000000 | box[3]);
 			put(SPRITES, box[0], 0, sprite(box[1], box[2], pixels));
+		}
+		// The chat crowns get a small visible fill, darker with each frame of an animated crown.
+		for (com.bribevex.util.ChatCrown crown : com.bribevex.util.ChatCrown.values()) {
+			for (int frame = 0; frame < crown.spriteId.length; frame++) {
+				int[] pixels = new int[12 * 12];
+				java.util.Arrays.fill(pixels, 0xFF000000 | 0xFFD700 - frame * 0x303000);
+				put(SPRITES, crown.spriteId[frame], 0, sprite(12, 12, pixels));
+			}
 		}
 		int[][] colours = {{0x808080, 0x606060}, {0x30a030, 0x207020}, {0x3050c0, 0x203080}};
 		for (int i = 0; i < colours.length; i++) {

@@ -3,6 +3,7 @@ package com.bribevex.cache.graphics.font;
 import com.bribevex.Client;
 import com.bribevex.cache.graphics.Sprite;
 import com.bribevex.draw.Rasterizer2D;
+import com.bribevex.util.ChatCrown;
 
 import java.nio.charset.Charset;
 import java.util.HashMap;
@@ -15,8 +16,9 @@ import java.util.Map;
  * {@code <col=RRGGBB>} / {@code </col>}, {@code <shad=RRGGBB>} / {@code <shad>} / {@code </shad>},
  * {@code <trans=N>} / {@code </trans>}, {@code <u=RRGGBB>} / {@code <u>} / {@code </u>},
  * {@code <str=RRGGBB>} / {@code <str>} / {@code </str>}, {@code <img=N>} (sprite N of the client's
- * sprite cache), {@code </img>} and {@code <br>} (no effect), and the codes {@code @red@},
- * {@code @yel@} ... Other text in angle brackets is drawn as it is.
+ * sprite cache; for the first frame of an animated crown, the crown's current frame),
+ * {@code </img>} and {@code <br>} (no effect), and the codes {@code @red@}, {@code @yel@} ... Other
+ * text in angle brackets is drawn as it is.
  * <p>
  * A shadow argument of -1 means no shadow; any other value is the shadow colour (0 is black). Alpha
  * arguments run from 0 to 255 (opaque).
@@ -179,7 +181,7 @@ public class AdvancedFont {
 						} else if (tag.equals("/str")) {
 							strike = -1;
 						} else if (tag.startsWith("img=")) {
-							Sprite sprite = Client.singleton == null ? null : Client.singleton.spriteCache.get(Integer.parseInt(tag.substring(4)));
+							Sprite sprite = Client.singleton == null ? null : ChatCrown.forMultiple(Integer.parseInt(tag.substring(4)));
 							if (sprite != null) {
 								if (draw) {
 									int imageY = y - ascent / 2 - sprite.myHeight / 2;

@@ -6,6 +6,11 @@ package com.bribevex.osrs.defs.varps;
  */
 public class VarpDefinition {
 
+	/**
+	 * The type of a varp whose value turns split private chat on (1) or off (0).
+	 */
+	public static final int SPLIT_PRIVATE_CHAT = 8;
+
 	public final int id;
 	public int type = 0;
 
