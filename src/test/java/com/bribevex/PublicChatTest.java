@@ -1,5 +1,8 @@
 package com.bribevex;
 
+import com.bribevex.cache.graphics.widget.Widget;
+import com.bribevex.cache.graphics.widget.impl.FriendAndIgnoreWidget;
+import com.bribevex.chat.PrivateChat;
 import com.bribevex.client_content.ClientFunctions;
 import com.bribevex.engine.impl.MouseHandler;
 import com.bribevex.io.packets.outgoing.PacketBuilder;
@@ -28,7 +31,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  * Public chat typed into the game's chat line goes to the game-server stand-in (opcode
  * {@link PacketSender#PUBLIC_CHAT}, text encoded by ChatMessageCodec), which echoes it back in the
  * player update; the client decodes it to the same text, overhead and in the chat box. The chat
- * box's menu, views and crowns.
+ * box's menu, views and crowns, and friends added by name.
  */
 class PublicChatTest {
 
@@ -175,5 +178,20 @@ class PublicChatTest {
 
 		assertEquals(5, client.chatTypeView);
 		assertEquals(10 * 14 + 12, Client.chatScrollHeight);
+	}
+
+	/**
+	 * Add Friend on the friends tab asks for a name of at most 12 characters; Enter sends it and
+	 * the server's answer lists the friend.
+	 */
+	@Test
+	void friendAddedByTypedName() throws Exception {
+		runUntil(() -> Client.tabInterfaceIDs[8] == FriendAndIgnoreWidget.FRIENDS_TAB);
+		Client.sidebarId = 8;
+		click(client.sidebarX() + 48, client.sidebarY() + 243);
+		type("Newfriendlong\n");
+		runUntil(() -> PrivateChat.isFriend(client, "Newfriendlon"));
+
+		assertEquals("Newfriendlon", Widget.cache[FriendAndIgnoreWidget.FRIEND_NAMES + client.friendsCount - 1].defaultText);
 	}
 }

@@ -410,6 +410,15 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 				} else if (key == 8 || Character.isDigit(key)) {
 					amountOrNameInput = typed(amountOrNameInput, key, 10);
 				}
+			} else if (inputDialogState == 2) {
+				if (enter) {
+					inputDialogState = 0;
+					if (!amountOrNameInput.isEmpty()) {
+						nameInputAction.accept(amountOrNameInput);
+					}
+				} else {
+					amountOrNameInput = typed(amountOrNameInput, key, 12);
+				}
 			} else if (focusedInputField != null) {
 				typeIntoInputField(key, enter);
 			} else if (backDialogueId == SkillsDialogueWidget.INTERFACE_ID) {
@@ -1400,6 +1409,37 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 		for (com.bribevex.util.ChatCrown crown : com.bribevex.util.ChatCrown.MULTIPLES) {
 			crown.index = (crown.index + 1) % crown.spriteId.length;
 			crown.sprite = crown.spriteId[crown.index];
+		}
+	}
+
+	private java.util.function.Consumer<String> nameInputAction;
+
+	/**
+	 * Shows the name dialog under its title; Enter passes the typed name (at most 12 characters)
+	 * on, unless it is empty.
+	 */
+	public void openNameInput(String title, java.util.function.Consumer<String> action) {
+		enter_name_title = title;
+		amountOrNameInput = "";
+		nameInputAction = action;
+		inputDialogState = 2;
+		updateChatbox = true;
+	}
+
+	/**
+	 * Takes the name off the ignore list and tells the server.
+	 */
+	public void removeIgnore(String name) {
+		for (int i = 0; i < ignoreCount; i++) {
+			if (ignoreList[i].acc.equalsIgnoreCase(name)) {
+				System.arraycopy(ignoreList, i + 1, ignoreList, i, --ignoreCount - i);
+				ignoreList[ignoreCount] = null;
+				for (int line = i; line <= ignoreCount; line++) {
+					ClientFunctions.sendString(this, line < ignoreCount ? ignoreList[line].display : "", FriendAndIgnoreWidget.IGNORE_NAMES + line);
+				}
+				packetSender.sendRemoveIgnore(name);
+				return;
+			}
 		}
 	}
 }

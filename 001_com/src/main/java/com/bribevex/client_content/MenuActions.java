@@ -4,6 +4,7 @@ import com.bribevex.Client;
 import com.bribevex.cache.graphics.dropdown.DropdownMenu;
 import com.bribevex.cache.graphics.widget.Widget;
 import com.bribevex.cache.graphics.widget.buttons.InformationTabButtons;
+import com.bribevex.cache.graphics.widget.impl.FriendAndIgnoreWidget;
 import com.bribevex.chat.PrivateChat;
 import com.bribevex.client_content.content.broadcast.BroadcastManager;
 import com.bribevex.draw.Rasterizer2D;
@@ -413,7 +414,7 @@ public class MenuActions {
 				if (widgetId == MaxCapeManager.MAX_CAPE_CUSTOMISATION + 47) {
 					MaxCapeManager.sendColoursToServer();
 				}
-				if (!InformationTabButtons.handleButton(widgetId) && !MaxCapeManager.handleButton(widgetId)) {
+				if (!InformationTabButtons.handleButton(widgetId) && !MaxCapeManager.handleButton(widgetId) && !FriendAndIgnoreWidget.handleButton(widgetId)) {
 					client.packetSender.sendButtonClick(widgetId);
 				}
 			}
@@ -455,6 +456,8 @@ public class MenuActions {
 			case 2042, 42 -> client.addIgnore(name);
 			case 2337, 337 -> client.packetSender.sendAddFriend(name);
 			case 338 -> PrivateChat.openPrivateChatMessageInput(client, name);
+			case 484, 6, 7, 526 -> client.packetSender.sendAcceptRequest(type, name);
+			case 606 -> client.packetSender.sendReportAbuse();
 			case BroadcastManager.BROADCAST_OPEN_URL -> openUrl(BroadcastManager.activeBroadcast.url);
 			case BroadcastManager.BROADCAST_TELEPORT -> client.packetSender.sendButtonClick(BroadcastManager.BROADCAST_TELEPORT);
 			case BroadcastManager.BROADCAST_DISMISS -> BroadcastManager.activeBroadcast = null;

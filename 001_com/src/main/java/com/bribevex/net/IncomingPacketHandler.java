@@ -81,6 +81,8 @@ public class IncomingPacketHandler {
 	public static final int EMPOWERED_FACTION = 143;
 	/** Item container widget id (int), slot count (u16), then per slot item id + 1 (u16, 0 empty) and amount (int). */
 	public static final int ITEM_CONTAINER = 144;
+	/** The whole friends list: count (u8), then each friend's name (string) and world (u8, 0 offline). */
+	public static final int FRIENDS_LIST = 149;
 
 	private final Client client;
 
@@ -195,6 +197,17 @@ public class IncomingPacketHandler {
 					amounts[slot] = buffer.readInt();
 				}
 				client.setItems(widgetId, itemIds, amounts);
+			}
+			case FRIENDS_LIST -> {
+				int count = buffer.readUnsignedByte();
+				for (int i = count; i < client.friendsCount; i++) {
+					ClientFunctions.sendString(client, "", FriendAndIgnoreWidget.FRIEND_NAMES + i);
+					ClientFunctions.sendString(client, "", FriendAndIgnoreWidget.FRIEND_NAMES + FriendAndIgnoreWidget.LIST_SIZE + i);
+				}
+				client.friendsCount = 0;
+				for (int i = 0; i < count; i++) {
+					client.addFriend(buffer.readString(), buffer.readUnsignedByte());
+				}
 			}
 			default -> client.getLogger().warn("Unknown packet {} of {} bytes", opcode, payload.length);
 		}

@@ -30,6 +30,15 @@ public class PacketSender {
 	public static final int ADD_FRIEND = 188;
 	/** Item grid widget id (int), the slot dragged from (u16), the slot dropped on (u16). */
 	public static final int SWAP_ITEMS = 146;
+	/** Friend's name (string). */
+	public static final int REMOVE_FRIEND = 147;
+	/** The name in base 37 (long), as {@code AddIgnore} sends it. */
+	public static final int REMOVE_IGNORE = 148;
+	/**
+	 * A request from the chat box accepted: its menu action (u16: 484 trade, 6 challenge, 7
+	 * gamble, 526 invite), the name of the player who made it (string).
+	 */
+	public static final int ACCEPT_REQUEST = 149;
 
 	private final Client client;
 
@@ -77,6 +86,26 @@ public class PacketSender {
 
 	public void sendAddFriend(String name) {
 		client.sendPacket(new PacketBuilder(ADD_FRIEND).putString(name));
+	}
+
+	public void sendRemoveFriend(String name) {
+		client.sendPacket(new PacketBuilder(REMOVE_FRIEND).putString(name));
+	}
+
+	public void sendRemoveIgnore(String name) {
+		client.sendPacket(new PacketBuilder(REMOVE_IGNORE).putLong(Client.nameToLong(name)));
+	}
+
+	public void sendAcceptRequest(int action, String name) {
+		client.sendPacket(new PacketBuilder(ACCEPT_REQUEST).putShort(action).putString(name));
+	}
+
+	/**
+	 * Tells the server the player wants to report abuse, as a text command like the client's other
+	 * requests.
+	 */
+	public void sendReportAbuse() {
+		client.sendPacket(new Command("report-abuse").create());
 	}
 
 	/**

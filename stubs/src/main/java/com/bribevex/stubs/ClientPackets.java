@@ -33,6 +33,27 @@ class ClientPackets {
 							.putString(text));
 				}
 			}
+			case PacketSender.ADD_FRIEND, PacketSender.REMOVE_FRIEND -> {
+				String name = payload.readString();
+				session.friends.removeIf(name::equalsIgnoreCase);
+				if (opcode == PacketSender.ADD_FRIEND) {
+					session.friends.add(name);
+				}
+				System.out.println("[" + session.username + "] friends " + session.friends);
+				session.send(GameServer.friends(session));
+			}
+			case PacketSender.ACCEPT_REQUEST -> {
+				String request = switch (payload.readUnsignedShort()) {
+					case 484 -> "trade";
+					case 6 -> "challenge";
+					case 7 -> "gamble";
+					default -> "invite";
+				};
+				String name = payload.readString();
+				System.out.println("[" + session.username + "] accepts the " + request + " request of " + name);
+				session.send(GameServer.message("You accept the " + request + " request of " + name + "."));
+			}
+			case 103 -> System.out.println("[" + session.username + "] command " + payload.readString());
 			case 185 -> {
 				if (payload.readInt() == LogoutWidget.LOGOUT_BUTTON) {
 					session.send(new PacketBuilder(IncomingPacketHandler.LOGOUT));

@@ -17,6 +17,7 @@ class ConsoleCommands {
 			"close                     close interfaces",
 			"string <id> <text>        set a widget's text",
 			"message <text>            send a game message (also text commands such as update-money-bag:...)",
+			"request <type> <name> <text>   a chat line from a player: 4 trade, 8 challenge or gamble, 41 invite",
 			"broadcast <type> <text> [<link>]  send a broadcast",
 			"varp <index> <value>      set a varp",
 			"update <seconds>          announce a system update",
@@ -52,6 +53,11 @@ class ConsoleCommands {
 						.putString(parts.length > 2 ? parts[2] : "");
 			case "message":
 				return GameServer.message(rest);
+			case "request": {
+				String[] words = rest.split(" ", 3);
+				return new PacketBuilder(IncomingPacketHandler.SEND_MESSAGE).put(Integer.parseInt(words[0])).putString(words[1])
+						.putString(words.length > 2 ? words[2] : "");
+			}
 			case "broadcast": {
 				String[] words = rest.split(" ", 2);
 				String text = words.length > 1 ? words[1] : "";

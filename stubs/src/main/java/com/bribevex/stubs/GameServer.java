@@ -22,7 +22,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Stand-in for the game's server, for running the client on this machine. It keeps accounts in
  * memory (a first login sets the password), sends the logged-in client its sidebar tabs, its player,
  * a few NPCs and a welcome message, keeps them updated every 600 ms, echoes public chat, passes
- * private messages between logged-in clients, and prints every packet it receives. Lines typed on
+ * private messages between logged-in clients, keeps each player's friends list, and prints every
+ * packet it receives. Lines typed on
  * its input push a packet to every client (type {@code help}).
  *
  * Usage: GameServer [port]   (default 43594, bound to the loopback address)
@@ -108,6 +109,7 @@ public class GameServer {
 		int index;
 		DataOutputStream out;
 		final World world = new World();
+		final List<String> friends = new CopyOnWriteArrayList<>();
 
 		Session(Socket socket) {
 			this.socket = socket;
@@ -127,6 +129,8 @@ public class GameServer {
 				}
 				for (Session other : sessions) {
 					if (other != this) {
+						friends.add(other.username);
+						other.friends.add(username);
 						send(friend(other.username));
 						other.send(friend(username));
 					}
@@ -218,6 +222,17 @@ public class GameServer {
 	 */
 	static PacketBuilder friend(String name) {
 		return new PacketBuilder(IncomingPacketHandler.FRIEND).putString(name).put(1);
+	}
+
+	/**
+	 * The session's whole friends list, each friend online (world 1) while logged in.
+	 */
+	static PacketBuilder friends(Session session) {
+		PacketBuilder packet = new PacketBuilder(IncomingPacketHandler.FRIENDS_LIST).put(session.friends.size());
+		for (String name : session.friends) {
+			packet.putString(name).put(find(name) == null ? 0 : 1);
+		}
+		return packet;
 	}
 
 	static PacketBuilder message(String text) {

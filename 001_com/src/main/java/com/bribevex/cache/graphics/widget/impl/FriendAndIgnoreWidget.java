@@ -1,5 +1,6 @@
 package com.bribevex.cache.graphics.widget.impl;
 
+import com.bribevex.Client;
 import com.bribevex.cache.graphics.font.FontInfo;
 import com.bribevex.cache.graphics.widget.Widget;
 
@@ -18,10 +19,33 @@ public class FriendAndIgnoreWidget extends Widget {
 	public static final int FRIEND_NAMES = 162_510;
 	/** The ignored names' lines. */
 	public static final int IGNORE_NAMES = 163_010;
+	/** The add and delete buttons of the two tabs. */
+	public static final int ADD_FRIEND = 162_503;
+	public static final int DELETE_FRIEND = 162_505;
+	public static final int ADD_IGNORE = 163_003;
+	public static final int DELETE_IGNORE = 163_005;
 
 	public static void unpack() {
 		list(FRIENDS_TAB, 162_500, "Friends List", "Add Friend", "Del Friend", true);
 		list(IGNORE_TAB, 163_000, "Ignore List", "Add Name", "Del Name", false);
+	}
+
+	/**
+	 * The add and delete buttons open the name dialog; the typed name is sent to the server (a
+	 * friend) or put on the ignore list and sent. Returns whether the button is one of them.
+	 */
+	public static boolean handleButton(int button) {
+		Client client = Client.singleton;
+		switch (button) {
+			case ADD_FRIEND -> client.openNameInput("Enter name of friend to add to list", client.packetSender::sendAddFriend);
+			case DELETE_FRIEND -> client.openNameInput("Enter name of friend to delete from list", client.packetSender::sendRemoveFriend);
+			case ADD_IGNORE -> client.openNameInput("Enter name of player to add to list", client::addIgnore);
+			case DELETE_IGNORE -> client.openNameInput("Enter name of player to delete from list", client::removeIgnore);
+			default -> {
+				return false;
+			}
+		}
+		return true;
 	}
 
 	/**
