@@ -325,6 +325,8 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 		for (int i = 0; i < npcCount; i++) {
 			stepTowardsPath(npcs[npcIndices[i]]);
 		}
+		stepTowardsPath(localPlayer);
+		animateCrowns();
 		processKeys();
 		dragSidebar();
 		buildMenu();
@@ -409,6 +411,15 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 				} else if (key == 8 || Character.isDigit(key)) {
 					amountOrNameInput = typed(amountOrNameInput, key, 10);
 				}
+			} else if (inputDialogState == 2) {
+				if (enter) {
+					inputDialogState = 0;
+					if (!amountOrNameInput.isEmpty()) {
+						nameInputAction.accept(amountOrNameInput);
+					}
+				} else {
+					amountOrNameInput = typed(amountOrNameInput, key, 12);
+				}
 			} else if (focusedInputField != null) {
 				typeIntoInputField(key, enter);
 			} else if (backDialogueId == SkillsDialogueWidget.INTERFACE_ID) {
@@ -492,7 +503,10 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 		}
 		ChatArea.SINGLETON.processChatModeClick(this);
 		ChatArea.SINGLETON.rightClickChatButtons(this);
-		ChatArea.SINGLETON.buildChatAreaMenu(this, 0);
+		int chatMouseY = MouseHandler.mouseY - chatY();
+		if (!chatStateCheck() && showChatComponents && MouseHandler.mouseX >= 0 && MouseHandler.mouseX < 497 && chatMouseY >= 7 && chatMouseY < 122) {
+			ChatArea.SINGLETON.buildChatAreaMenu(this, chatMouseY);
+		}
 		PrivateChat.buildSplitPrivateChatMenu(this);
 		addBroadcastEntries();
 		MoneyBagManager.sendOptions();
@@ -681,6 +695,7 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 		Arrays.fill(npcs, null);
 		playerCount = npcCount = 0;
 		localPlayer = null;
+		splitPrivateChat = 0;
 		closeInterfaces(false);
 		myPassword = "";
 	}
@@ -854,9 +869,14 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 	}
 
 	/**
-	 * Called after the server sets varp index: the sidebar is drawn anew with the new value.
+	 * Called after varp index is set: what the varp's type drives takes the new value, and the
+	 * sidebar is drawn anew with it.
 	 */
 	public static void settingsChanged(int index) {
+		com.bribevex.osrs.defs.varps.VarpDefinition varp = OSRSCacheLoader.getVarpDefs().get(index);
+		if (varp != null && varp.type == com.bribevex.osrs.defs.varps.VarpDefinition.SPLIT_PRIVATE_CHAT) {
+			singleton.splitPrivateChat = singleton.settings[index];
+		}
 		tabAreaAltered = true;
 		com.bribevex.model.content.settings.AdvancedSettingsManager.settingChanged(index);
 	}
@@ -1430,5 +1450,56 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 	private void rotateSprites() {
 		spinningSprites.forEach(com.bribevex.cache.graphics.sprite.RotatingSprite::rotate);
 		spinningSprites.removeIf(sprite -> !sprite.rotating);
+	}
+
+	// region chat and social (issue 18)
+	/**
+	 * Game cycles each frame of an animated crown is shown.
+	 */
+	private static final int CROWN_FRAME_CYCLES = 10;
+
+	/**
+	 * Every CROWN_FRAME_CYCLES cycles each animated crown shows its next frame, back to the first
+	 * after the last.
+	 */
+	private static void animateCrowns() {
+		if (loopCycle % CROWN_FRAME_CYCLES != 0) {
+			return;
+		}
+		for (com.bribevex.util.ChatCrown crown : com.bribevex.util.ChatCrown.MULTIPLES) {
+			crown.index = (crown.index + 1) % crown.spriteId.length;
+			crown.sprite = crown.spriteId[crown.index];
+		}
+	}
+
+	private java.util.function.Consumer<String> nameInputAction;
+
+	/**
+	 * Shows the name dialog under its title; Enter passes the typed name (at most 12 characters)
+	 * on, unless it is empty.
+	 */
+	public void openNameInput(String title, java.util.function.Consumer<String> action) {
+		enter_name_title = title;
+		amountOrNameInput = "";
+		nameInputAction = action;
+		inputDialogState = 2;
+		updateChatbox = true;
+	}
+
+	/**
+	 * Takes the name off the ignore list and tells the server.
+	 */
+	public void removeIgnore(String name) {
+		for (int i = 0; i < ignoreCount; i++) {
+			if (ignoreList[i].acc.equalsIgnoreCase(name)) {
+				System.arraycopy(ignoreList, i + 1, ignoreList, i, --ignoreCount - i);
+				ignoreList[ignoreCount] = null;
+				for (int line = i; line <= ignoreCount; line++) {
+					ClientFunctions.sendString(this, line < ignoreCount ? ignoreList[line].display : "", FriendAndIgnoreWidget.IGNORE_NAMES + line);
+				}
+				packetSender.sendRemoveIgnore(name);
+				return;
+			}
+		}
 	}
 }

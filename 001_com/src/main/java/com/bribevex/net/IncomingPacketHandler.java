@@ -85,6 +85,8 @@ public class IncomingPacketHandler {
 	public static final int BANK_TABS = 145;
 	/** Rotating sprite widget id (int), whole turns (u8), the degree it stops at (u16): starts its spin. */
 	public static final int ROTATING_SPRITE = 148;
+	/** The whole friends list: count (u8), then each friend's name (string) and world (u8, 0 offline). */
+	public static final int FRIENDS_LIST = 149;
 
 	private final Client client;
 
@@ -206,6 +208,17 @@ public class IncomingPacketHandler {
 				}
 			}
 			case ROTATING_SPRITE -> client.spinSprite(buffer.readInt(), buffer.readUnsignedByte(), buffer.readUnsignedShort());
+			case FRIENDS_LIST -> {
+				int count = buffer.readUnsignedByte();
+				for (int i = count; i < client.friendsCount; i++) {
+					ClientFunctions.sendString(client, "", FriendAndIgnoreWidget.FRIEND_NAMES + i);
+					ClientFunctions.sendString(client, "", FriendAndIgnoreWidget.FRIEND_NAMES + FriendAndIgnoreWidget.LIST_SIZE + i);
+				}
+				client.friendsCount = 0;
+				for (int i = 0; i < count; i++) {
+					client.addFriend(buffer.readString(), buffer.readUnsignedByte());
+				}
+			}
 			default -> client.getLogger().warn("Unknown packet {} of {} bytes", opcode, payload.length);
 		}
 	}

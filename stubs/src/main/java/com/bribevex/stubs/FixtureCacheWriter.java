@@ -242,6 +242,7 @@ public class FixtureCacheWriter {
 		for (int id = 0; id < 4; id++) {
 			config(VARPLAYER, id, new Out().op(5).s(id));
 		}
+		config(VARPLAYER, 287, new Out().op(5).s(com.bribevex.osrs.defs.varps.VarpDefinition.SPLIT_PRIVATE_CHAT));
 	}
 
 	private void writeHealthBars() {
@@ -327,6 +328,14 @@ public class FixtureCacheWriter {
 			int[] picture = new int[455 * 135];
 			java.util.Arrays.fill(picture, 0xFF000000 | java.awt.Color.HSBtoRGB((id - 2015) / 10f, 0.6f, 0.8f));
 			put(SPRITES, id, 0, sprite(455, 135, picture));
+		}
+		// The chat crowns get a small visible fill, darker with each frame of an animated crown.
+		for (com.bribevex.util.ChatCrown crown : com.bribevex.util.ChatCrown.values()) {
+			for (int frame = 0; frame < crown.spriteId.length; frame++) {
+				int[] pixels = new int[12 * 12];
+				java.util.Arrays.fill(pixels, 0xFF000000 | 0xFFD700 - frame * 0x303000);
+				put(SPRITES, crown.spriteId[frame], 0, sprite(12, 12, pixels));
+			}
 		}
 		int[][] colours = {{0x808080, 0x606060}, {0x30a030, 0x207020}, {0x3050c0, 0x203080}};
 		for (int i = 0; i < colours.length; i++) {

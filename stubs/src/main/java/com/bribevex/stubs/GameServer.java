@@ -23,8 +23,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * memory (a first login sets the password, the console sets rights), sends the logged-in client its
  * sidebar tabs, its player, the other logged-in players, a few NPCs and a welcome message, keeps them
  * updated every 600 ms, shows public chat to every player, passes private messages between logged-in
- * clients, puts spawned items into the inventory, and prints every packet it receives. Lines typed
- * on its input push a packet to every client (type {@code help}).
+ * clients, keeps each player's friends list, puts spawned items into the inventory, and prints
+ * every packet it receives. Lines typed on its input push a packet to every client (type
+ * {@code help}).
  *
  * Usage: GameServer [port]   (default 43594, bound to the loopback address)
  */
@@ -112,6 +113,7 @@ public class GameServer {
 		volatile int x, y;
 		DataOutputStream out;
 		final World world = new World();
+		final List<String> friends = new CopyOnWriteArrayList<>();
 
 		Session(Socket socket) {
 			this.socket = socket;
@@ -130,6 +132,8 @@ public class GameServer {
 				}
 				for (Session other : sessions) {
 					if (other != this) {
+						friends.add(other.username);
+						other.friends.add(username);
 						send(friend(other.username));
 						other.send(friend(username));
 					}
@@ -253,6 +257,17 @@ public class GameServer {
 		PacketBuilder packet = new PacketBuilder(IncomingPacketHandler.ITEM_CONTAINER).putInt(widgetId).putShort(itemIds.length);
 		for (int slot = 0; slot < itemIds.length; slot++) {
 			packet.putShort(itemIds[slot]).putInt(amounts[slot]);
+		}
+		return packet;
+	}
+
+	/**
+	 * The session's whole friends list, each friend online (world 1) while logged in.
+	 */
+	static PacketBuilder friends(Session session) {
+		PacketBuilder packet = new PacketBuilder(IncomingPacketHandler.FRIENDS_LIST).put(session.friends.size());
+		for (String name : session.friends) {
+			packet.putString(name).put(find(name) == null ? 0 : 1);
 		}
 		return packet;
 	}
