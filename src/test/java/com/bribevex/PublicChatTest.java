@@ -1,12 +1,19 @@
 package com.bribevex;
 
+import com.bribevex.cache.graphics.widget.Widget;
 import com.bribevex.client_content.ClientFunctions;
+import com.bribevex.io.Buffer;
+import com.bribevex.net.Connection;
 import com.bribevex.net.PacketSender;
 import com.bribevex.stubs.GameServer;
 
 import java.awt.Canvas;
 import java.awt.event.KeyEvent;
+import java.io.DataInputStream;
+import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.AfterAll;
@@ -19,7 +26,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 /**
  * Public chat typed into the game's chat line goes to the game-server stand-in (opcode
  * {@link PacketSender#PUBLIC_CHAT}, text encoded by ChatMessageCodec), which echoes it back in the
- * player update; the client decodes it to the same text, overhead and in the chat box.
+ * player update; the client decodes it to the same text, overhead and in the chat box. Text typed
+ * into an interface's text field goes to the server at Enter.
  */
 class PublicChatTest {
 
@@ -61,6 +69,13 @@ class PublicChatTest {
 		}
 	}
 
+	private static void type(String keys) {
+		Canvas source = new Canvas();
+		for (char c : keys.toCharArray()) {
+			client.keyManager.keyTyped(new KeyEvent(source, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, c));
+		}
+	}
+
 	@Test
 	void typedChatComesBackDecoded() throws Exception {
 		String name = "chat" + System.nanoTime() % 1_000_000;
@@ -70,10 +85,7 @@ class PublicChatTest {
 		runUntil(() -> Client.localPlayer.username != null);
 
 		String text = "Hello, world! 1+1=2 ~ok";
-		Canvas source = new Canvas();
-		for (char c : (text + "\n").toCharArray()) {
-			client.keyManager.keyTyped(new KeyEvent(source, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, c));
-		}
+		type(text + "\n");
 		runUntil(() -> text.equals(Client.localPlayer.overheadText));
 
 		assertEquals("", client.inputString);
@@ -82,5 +94,39 @@ class PublicChatTest {
 		assertEquals(text, shown.getMessage());
 		assertEquals(1, shown.getType());
 		assertTrue(shown.getDispname().endsWith(name), shown.getDispname());
+	}
+
+	/**
+	 * The bank PIN field takes its four characters; Enter sends the field's id and text (opcode
+	 * {@link PacketSender#INPUT_FIELD}, here to a loopback socket) and gives the keys back to the
+	 * chat line.
+	 */
+	@Test
+	void aTextFieldTakesItsLimitAndEnterSendsItsText() throws Exception {
+		if (client.loggedIn) {
+			client.logout();
+		}
+		try (ServerSocket listener = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+			client.connection = new Connection(new Socket(InetAddress.getLoopbackAddress(), listener.getLocalPort()));
+			client.loggedIn = true;
+			try (Socket serverSide = listener.accept()) {
+				client.openInterface(94_300);
+				client.focusedInputField = Arrays.stream(Widget.cache[94_300].children).mapToObj(id -> Widget.cache[id])
+						.filter(widget -> widget.isInputField).findFirst().orElseThrow();
+				Widget field = client.focusedInputField;
+
+				type("123456\n");
+				runUntil(() -> !client.isInputFieldInFocus());
+
+				assertEquals("1234", field.defaultText);
+				DataInputStream in = new DataInputStream(serverSide.getInputStream());
+				assertEquals(PacketSender.INPUT_FIELD, in.readUnsignedByte());
+				Buffer packet = new Buffer(in.readNBytes(in.readUnsignedShort()));
+				assertEquals(field.id, packet.readInt());
+				assertEquals("1234", packet.readString());
+			} finally {
+				client.logout();
+			}
+		}
 	}
 }

@@ -465,6 +465,11 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 		}
 		MenuActions.reset();
 		MenuActions.resetHover(this);
+		if (fullscreenInterfaceID != -1) {
+			MenuActions.buildInterfaceMenu(fullscreenInterface(), 0, 0, 0, MenuActions.VIEWPORT);
+			MenuActions.updateTooltipCounter(this);
+			return;
+		}
 		if (openInterfaceId != -1) {
 			Widget open = Widget.cache[openInterfaceId];
 			MenuActions.buildInterfaceMenu(open, gameViewX() + (gameViewWidth() - open.width) / 2,
@@ -603,6 +608,7 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 			return;
 		}
 		openInterfaceId = id;
+		fullscreenInterfaceID = Widget.cache[id].fullscreen ? id : -1;
 		backDialogueId = -1;
 	}
 
@@ -715,7 +721,7 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 		}
 		drawActor(localPlayer, localPlayer == null ? null : localPlayer.displayName, 0x00FFFF);
 		Rasterizer2D.set_default_size();
-		if (openInterfaceId != -1) {
+		if (openInterfaceId != -1 && fullscreenInterfaceID == -1) {
 			Widget open = Widget.cache[openInterfaceId];
 			ClientInterface.drawInterface(open, viewX + (gameViewWidth() - open.width) / 2,
 					viewY + (gameViewHeight() - open.height) / 2, 0, this);
@@ -727,6 +733,9 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 		ChatArea.SINGLETON.drawChatArea(this);
 		drawSidebar();
 		drawOverlays();
+		if (fullscreenInterfaceID != -1) {
+			ClientInterface.drawInterface(fullscreenInterface(), 0, 0, 0, this);
+		}
 		if (systemUpdateTime > 0) {
 			adv_font_regular.draw("System update in: " + systemUpdateTime / 50 + "s", 4, chatY() - 4, 0xFFFF00, 0);
 		}
@@ -1359,16 +1368,52 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 
 	// region interface input: helper "input" adds here
 	/**
-	 * A typed key for the focused interface text field: Enter gives the keyboard back to the chat
-	 * line; other keys edit the field's text, which starts empty in place of its placeholder.
+	 * A typed key for the focused interface text field: Enter sends the field's text to the server
+	 * and gives the keyboard back to the chat line; other keys edit the field's text, which starts
+	 * empty in place of its placeholder, up to the field's character limit.
 	 */
 	private void typeIntoInputField(int key, boolean enter) {
-		if (enter) {
-			resetInputFieldFocus();
-			return;
-		}
 		Widget field = focusedInputField;
 		String text = field.defaultText == null || field.defaultText.equals(field.defaultInputFieldText) ? "" : field.defaultText;
-		field.defaultText = typed(text, key, 80);
+		if (enter) {
+			resetInputFieldFocus();
+			packetSender.sendInputField(field.id, text);
+			return;
+		}
+		field.defaultText = typed(text, key, field.characterLimit);
+	}
+
+	// region interfaces: chat box dialogues, item models, fullscreen (issue 20)
+	/**
+	 * Shows the interface in the chat box; its continue line is not clicked yet, and the Make-X
+	 * dialog is laid out for the items put on its slots.
+	 */
+	public void openChatboxInterface(int id) {
+		backDialogueId = id;
+		continuedDialogue = false;
+		if (id == SkillsDialogueWidget.INTERFACE_ID) {
+			SkillsDialogueWidget.init();
+		}
+	}
+
+	/**
+	 * Shows the item's model on the widget; -1 shows none (the last item is kept as its model id).
+	 */
+	public void setItemModel(int widgetId, int itemId) {
+		Widget widget = Widget.cache[widgetId];
+		widget.model_type = itemId == -1 ? 0 : 4;
+		if (itemId != -1) {
+			widget.model_id = itemId;
+		}
+	}
+
+	/**
+	 * The fullscreen interface, sized to cover the canvas from its top left.
+	 */
+	private Widget fullscreenInterface() {
+		Widget widget = Widget.cache[fullscreenInterfaceID];
+		widget.width = canvasWidth;
+		widget.height = canvasHeight;
+		return widget;
 	}
 }

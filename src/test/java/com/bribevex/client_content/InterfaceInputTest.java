@@ -6,6 +6,7 @@ import com.bribevex.cache.graphics.Sprite;
 import com.bribevex.cache.graphics.dropdown.Dropdown;
 import com.bribevex.cache.graphics.dropdown.DropdownMenu;
 import com.bribevex.cache.graphics.widget.Widget;
+import com.bribevex.cache.graphics.widget.impl.SkillsDialogueWidget;
 import com.bribevex.engine.impl.MouseHandler;
 import com.bribevex.io.Buffer;
 import com.bribevex.io.packets.outgoing.PacketBuilder;
@@ -124,16 +125,20 @@ class InterfaceInputTest {
 	}
 
 	/**
-	 * One game cycle of the mouse at x, y (the interface drawn at 0, 0) with this click: the menu
-	 * is built, then the click runs.
+	 * One game cycle of the mouse at x, y (the open interface drawn at 0, 0) with this click: the
+	 * menu is built, then the click runs.
 	 */
 	private void cycle(int x, int y, int click) {
+		cycle(Widget.cache[Client.openInterfaceId], x, y, click);
+	}
+
+	private void cycle(Widget root, int x, int y, int click) {
 		MouseHandler.mouseX = MouseHandler.saveClickX = x;
 		MouseHandler.mouseY = MouseHandler.saveClickY = y;
 		MouseHandler.keypressedEventIndex = click;
 		MenuActions.reset();
 		MenuActions.resetHover(client);
-		MenuActions.buildInterfaceMenu(Widget.cache[Client.openInterfaceId], 0, 0, 0, MenuActions.VIEWPORT);
+		MenuActions.buildInterfaceMenu(root, 0, 0, 0, MenuActions.VIEWPORT);
 		MenuActions.updateTooltipCounter(client);
 		MenuActions.processClick();
 		MouseHandler.keypressedEventIndex = 0;
@@ -298,5 +303,43 @@ class InterfaceInputTest {
 		client.packetHandler.handle(IncomingPacketHandler.CLOSE_INTERFACES, new byte[0]);
 		MenuActions.dropHiddenInputField(client);
 		assertFalse(client.isInputFieldInFocus());
+	}
+
+	/**
+	 * The Make-X dialog opened in the chat box after the server put items on two of its five
+	 * slots: only their options show, centred (half of three missing 99 px slots), each named
+	 * after its item. The clicked option is kept (it shows the hourglass), and a clicked amount
+	 * stays selected until another amount is clicked.
+	 */
+	@Test
+	void theMakeXDialogShowsItsItemsAndKeepsWhatWasClicked() throws Exception {
+		SkillsDialogueWidget.unpack();
+		int option = SkillsDialogueWidget.BUTTON_START_START_ID;
+		client.packetHandler.handle(IncomingPacketHandler.ITEM_MODEL,
+				new PacketBuilder(0).putInt(SkillsDialogueWidget.ITEM_MODEL_START).putInt(4151).getPayload());
+		client.packetHandler.handle(IncomingPacketHandler.ITEM_MODEL,
+				new PacketBuilder(0).putInt(SkillsDialogueWidget.ITEM_MODEL_START + 1).putInt(995).getPayload());
+		client.packetHandler.handle(IncomingPacketHandler.CHATBOX_INTERFACE,
+				new PacketBuilder(0).putInt(SkillsDialogueWidget.INTERFACE_ID).getPayload());
+
+		assertEquals(2, SkillsDialogueWidget.getVisibleOptions());
+		assertEquals(3 * 99 / 2, Widget.cache[option].horizontalOffset);
+
+		// The first option is 93 x 72 at 0, 35 before the centring.
+		Widget dialog = Widget.cache[SkillsDialogueWidget.INTERFACE_ID];
+		cycle(dialog, 3 * 99 / 2 + 10, 60, 1);
+		assertEquals("Make <col=ff9040>Abyssal whip", client.menuActions[client.menuOptionsCount - 1]);
+		assertEquals(option, nextPacket(185).readInt());
+		assertTrue(SkillsDialogueWidget.clickedSkillButton(option));
+
+		// The amount buttons are 30 px wide and 35 px apart from 315, 0: "10", then "5".
+		cycle(dialog, 315 + 2 * 35 + 5, 10, 1);
+		Widget ten = Widget.cache[nextPacket(185).readInt()];
+		cycle(dialog, 315 + 35 + 5, 10, 1);
+		Widget five = Widget.cache[nextPacket(185).readInt()];
+		assertEquals("10", ten.tooltip);
+		assertEquals("5", five.tooltip);
+		assertTrue(five.selected);
+		assertFalse(ten.selected);
 	}
 }

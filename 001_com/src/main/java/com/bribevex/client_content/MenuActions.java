@@ -4,6 +4,7 @@ import com.bribevex.Client;
 import com.bribevex.cache.graphics.dropdown.DropdownMenu;
 import com.bribevex.cache.graphics.widget.Widget;
 import com.bribevex.cache.graphics.widget.buttons.InformationTabButtons;
+import com.bribevex.cache.graphics.widget.impl.SkillsDialogueWidget;
 import com.bribevex.chat.PrivateChat;
 import com.bribevex.client_content.content.broadcast.BroadcastManager;
 import com.bribevex.draw.Rasterizer2D;
@@ -62,6 +63,8 @@ public class MenuActions {
 	private static String pressedText;
 	private static int pressedType;
 	private static int pressedItem;
+	/** The text widget last clicked that shows a sprite while clicked (textSpriteClicked). */
+	private static Widget clickedText;
 
 	public static void insertMenuItemNoShift(String text, MenuAction action) {
 		insertMenuItemNoShift(text, action.getId());
@@ -186,6 +189,9 @@ public class MenuActions {
 				addWidgetActions(child);
 			}
 			String tooltip = child.tooltip == null ? "Ok" : child.tooltip;
+			if (SkillsDialogueWidget.isOptionButton(child.id)) {
+				tooltip += " <col=ff9040>" + SkillsDialogueWidget.getItemName(child.id);
+			}
 			switch (child.atActionType) {
 				case 1 -> insertMenuItem(tooltip, BUTTON, child.id, 0, 0);
 				case 3 -> insertMenuItem("Close", CLOSE, child.id, 0, 0);
@@ -410,6 +416,8 @@ public class MenuActions {
 					client.focusedInputField = Widget.cache[widgetId];
 					return;
 				}
+				select(Widget.cache[widgetId]);
+				SkillsDialogueWidget.handleOptionButton(widgetId);
 				if (widgetId == MaxCapeManager.MAX_CAPE_CUSTOMISATION + 47) {
 					MaxCapeManager.sendColoursToServer();
 				}
@@ -441,7 +449,10 @@ public class MenuActions {
 				Client.sidebarId = slot;
 				Client.tabAreaAltered = true;
 			}
-			case CONTINUE -> client.packetSender.sendButtonClick(widgetId);
+			case CONTINUE -> {
+				client.continuedDialogue = true;
+				client.packetSender.sendButtonClick(widgetId);
+			}
 			case DROPDOWN -> {
 				DropdownMenu menu = Widget.cache[widgetId].dropdown;
 				menu.setOpen(!menu.isOpen());
@@ -459,6 +470,26 @@ public class MenuActions {
 			case BroadcastManager.BROADCAST_TELEPORT -> client.packetSender.sendButtonClick(BroadcastManager.BROADCAST_TELEPORT);
 			case BroadcastManager.BROADCAST_DISMISS -> BroadcastManager.activeBroadcast = null;
 			default -> chatFilterAction(client, type);
+		}
+	}
+
+	/**
+	 * A clicked button of a selectable group becomes the selected one of the group; a clicked text
+	 * with a clicked-state sprite becomes the clicked text in place of the last one.
+	 */
+	private static void select(Widget widget) {
+		if (widget.selectableInterfaces != null) {
+			for (int id : widget.selectableInterfaces) {
+				Widget.cache[id].selected = false;
+			}
+			widget.selected = true;
+		}
+		if (widget.textSpriteClicked != null) {
+			if (clickedText != null) {
+				clickedText.textIsClicked = false;
+			}
+			widget.textIsClicked = true;
+			clickedText = widget;
 		}
 	}
 

@@ -81,6 +81,8 @@ public class IncomingPacketHandler {
 	public static final int EMPOWERED_FACTION = 143;
 	/** Item container widget id (int), slot count (u16), then per slot item id + 1 (u16, 0 empty) and amount (int). */
 	public static final int ITEM_CONTAINER = 144;
+	/** Widget id (int), item id (int, -1 for none): the item model the widget shows. */
+	public static final int ITEM_MODEL = 146;
 
 	private final Client client;
 
@@ -129,7 +131,7 @@ public class IncomingPacketHandler {
 				Client.tabInterfaceIDs[tab] = buffer.readInt();
 				Client.tabAreaAltered = true;
 			}
-			case CHATBOX_INTERFACE -> client.backDialogueId = buffer.readInt();
+			case CHATBOX_INTERFACE -> client.openChatboxInterface(buffer.readInt());
 			case CLOSE_INTERFACES -> client.closeInterfaces(false);
 			case SET_VARP -> new SetVarp().invoke(new InstructionArgs(buffer.readUnsignedShort(), buffer.readInt()));
 			case QUEST_LINE -> {
@@ -196,6 +198,7 @@ public class IncomingPacketHandler {
 				}
 				client.setItems(widgetId, itemIds, amounts);
 			}
+			case ITEM_MODEL -> client.setItemModel(buffer.readInt(), buffer.readInt());
 			default -> client.getLogger().warn("Unknown packet {} of {} bytes", opcode, payload.length);
 		}
 	}

@@ -30,6 +30,8 @@ public class PacketSender {
 	public static final int ADD_FRIEND = 188;
 	/** Item grid widget id (int), the slot dragged from (u16), the slot dropped on (u16). */
 	public static final int SWAP_ITEMS = 146;
+	/** Input field widget id (int), the typed text (string). */
+	public static final int INPUT_FIELD = 153;
 
 	private final Client client;
 
@@ -73,6 +75,10 @@ public class PacketSender {
 
 	public void sendSwapItems(int widgetId, int fromSlot, int toSlot) {
 		client.sendPacket(new PacketBuilder(SWAP_ITEMS).putInt(widgetId).putShort(fromSlot).putShort(toSlot));
+	}
+
+	public void sendInputField(int widgetId, String text) {
+		client.sendPacket(new PacketBuilder(INPUT_FIELD).putInt(widgetId).putString(text));
 	}
 
 	public void sendAddFriend(String name) {

@@ -33,6 +33,10 @@ class ClientPackets {
 							.putString(text));
 				}
 			}
+			case PacketSender.INPUT_FIELD -> {
+				int widgetId = payload.readInt();
+				System.out.println("[" + session.username + "] input field " + widgetId + ": " + payload.readString());
+			}
 			case 185 -> {
 				if (payload.readInt() == LogoutWidget.LOGOUT_BUTTON) {
 					session.send(new PacketBuilder(IncomingPacketHandler.LOGOUT));

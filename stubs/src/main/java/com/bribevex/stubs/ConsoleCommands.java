@@ -32,7 +32,8 @@ class ConsoleCommands {
 			"renderdebug <1|0>         show or hide the render counters",
 			"deal <widget> <sprite>    deal a blackjack card onto a card slot",
 			"faction <name>            set the empowered faction (zamorak, saradomin, bandos, armadyl)",
-			"items <widget> <item>[x<amount>] ...   fill an item container (3214 is the inventory)");
+			"items <widget> <item>[x<amount>] ...   fill an item container (3214 is the inventory)",
+			"model <widget> <item>     show an item's model on a widget (-1: none)");
 
 	static PacketBuilder parse(String line) {
 		String[] parts = line.split(" ", 3);
@@ -124,6 +125,9 @@ class ConsoleCommands {
 				}
 				return packet;
 			}
+			case "model":
+				return new PacketBuilder(IncomingPacketHandler.ITEM_MODEL).putInt(Integer.parseInt(parts[1]))
+						.putInt(Integer.parseInt(parts[2]));
 			default:
 				System.out.println(HELP);
 				return null;

@@ -94,6 +94,10 @@ public class Widget {
 	public int textClickedY;
 	public boolean isInputField;
 	public String defaultInputFieldText;
+	/**
+	 * The most characters an input field takes.
+	 */
+	public int characterLimit;
 	public String hoverText;
 	public int hoverXOffset;
 	public int hoverYOffset;

@@ -77,11 +77,13 @@ public class DialogueWidget extends Widget {
 	}
 
 	/**
-	 * 200 px wide, centred in that width, so it is placed 100 px left of where it centres.
+	 * 200 px wide, centred in that width, so it is placed 100 px left of where it centres. Its
+	 * click is a continue action.
 	 */
 	private static void continueLine(int id) {
 		addClickableText(id, "Click here to continue", "Continue", FontInfo.BOLD_FONT, 0x0000FF, true, false, 200, 14);
 		cache[id].defaultHoverColor = 0xFFFFFF;
 		cache[id].optionType = 6;
+		cache[id].atActionType = 6;
 	}
 }

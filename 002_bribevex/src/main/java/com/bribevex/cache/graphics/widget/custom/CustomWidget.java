@@ -276,7 +276,8 @@ public abstract class CustomWidget {
 	}
 
 	/**
-	 * A text input field (type 16) showing text until typed in.
+	 * A text input field (type 16) showing text until typed in; it takes at most characterLimit
+	 * characters.
 	 */
 	public Widget addInputField(String text, int length, int characterLimit) {
 		Widget field = Widget.addInterface(id);
@@ -284,6 +285,7 @@ public abstract class CustomWidget {
 		field.type = 16;
 		field.isInputField = true;
 		field.defaultInputFieldText = text;
+		field.characterLimit = characterLimit;
 		field.defaultText = text;
 		field.text_type = Widget.tda[0];
 		field.textColour = 0xFFFFFF;
