@@ -1233,6 +1233,9 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 			widget.inventoryItemId[slot] = slot < itemIds.length ? itemIds[slot] : 0;
 			widget.inventoryAmounts[slot] = slot < amounts.length ? amounts[slot] : 0;
 		}
+		if (widgetId == EQUIPMENT_CONTAINER) {
+			com.bribevex.cache.graphics.widget.impl.WeaponInterfacesWidget.weaponId = widget.inventoryItemId[WEAPON_SLOT] - 1;
+		}
 	}
 
 	/**
@@ -1383,7 +1386,16 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 		field.defaultText = typed(text, key, field.characterLimit);
 	}
 
-	// region interfaces: chat box dialogues, item models, fullscreen (issue 20)
+	// region interfaces: chat box dialogues, item models, skills, fullscreen (issue 20)
+	/** The weapon's slot in the worn equipment's grid. */
+	private static final int WEAPON_SLOT = 3;
+	/**
+	 * Skill levels and experience by skill id, as the server last sent them; interface scripts
+	 * read the levels (opcode 2).
+	 */
+	public final int[] skillLevels = new int[com.bribevex.cache.graphics.widget.impl.SkillsTabWidget.SkillsByFrame.values().length];
+	public final int[] skillExperience = new int[skillLevels.length];
+
 	/**
 	 * Shows the interface in the chat box; its continue line is not clicked yet, and the Make-X
 	 * dialog is laid out for the items put on its slots.
@@ -1405,6 +1417,18 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 		if (itemId != -1) {
 			widget.model_id = itemId;
 		}
+	}
+
+	/**
+	 * Keeps the skill's level and experience and shows the level on the skills tab.
+	 */
+	public void setSkill(int skill, int level, int experience) {
+		skillLevels[skill] = level;
+		skillExperience[skill] = experience;
+		com.bribevex.cache.graphics.widget.impl.SkillsTabWidget.SkillsByFrame.findBySkill(skill).ifPresent(frame -> {
+			ClientFunctions.sendString(this, String.valueOf(level), frame.minLevel);
+			ClientFunctions.sendString(this, String.valueOf(level), frame.maxLevel);
+		});
 	}
 
 	/**

@@ -3,9 +3,13 @@ package com.bribevex.net;
 import com.bribevex.Client;
 import com.bribevex.ClientConstants;
 import com.bribevex.StartedClient;
+import com.bribevex.cache.graphics.widget.SpecialAttackBars;
 import com.bribevex.cache.graphics.widget.Widget;
+import com.bribevex.cache.graphics.widget.impl.SkillsTabWidget;
+import com.bribevex.cache.graphics.widget.impl.WeaponInterfacesWidget;
 import com.bribevex.cache.graphics.widget.impl.FriendAndIgnoreWidget;
 import com.bribevex.client_content.ClientFunctions;
+import com.bribevex.client_content.ClientInterface;
 import com.bribevex.entity.Player;
 import com.bribevex.io.Buffer;
 import com.bribevex.io.packets.outgoing.PacketBuilder;
@@ -125,6 +129,47 @@ class NetworkTest {
 		// Line 0 of the quest tab is child 80168.
 		handle(new PacketBuilder(IncomingPacketHandler.QUEST_LINE).put(0).putString("Rating: 1200"));
 		assertEquals("Rating: 1200", Widget.cache[80168].defaultText);
+	}
+
+	/**
+	 * A skill's level shows on the skills tab and is what interface scripts read (opcode 2): the
+	 * curse icons (each curse is a glow, its icon and its description) are selected, drawn
+	 * locked, while the prayer level is below the curse's, here Deflect Missiles (68) and Deflect
+	 * Melee (71) at 70.
+	 */
+	@Test
+	void aSkillPacketShowsTheLevelAndUnlocksTheCursesItReaches() {
+		handle(new PacketBuilder(IncomingPacketHandler.SKILL).put(5).put(70).putInt(737_627));
+
+		assertEquals("70", Widget.cache[SkillsTabWidget.SkillsByFrame.PRAYER.minLevel].defaultText);
+		assertEquals("70", Widget.cache[SkillsTabWidget.SkillsByFrame.PRAYER.maxLevel].defaultText);
+		Widget curses = Widget.cache[141_800];
+		Widget deflectMissiles = Widget.cache[curses.children[8 * 3 + 1]];
+		Widget deflectMelee = Widget.cache[curses.children[9 * 3 + 1]];
+		assertEquals(70, ClientFunctions.executeScript(deflectMelee, 0, client));
+		assertFalse(client.interfaceIsSelected(deflectMissiles));
+		assertTrue(client.interfaceIsSelected(deflectMelee));
+	}
+
+	/**
+	 * The weapon slot (3) of the worn equipment is the wielded weapon: its special attack bar, in
+	 * its weapon tab, shows the special energy of varp 300 (tenths of a percent).
+	 */
+	@Test
+	void theSpecialAttackBarFollowsTheWieldedWeapon() {
+		Widget meter = Widget.cache[SpecialAttackBars.ABYSSAL_WHIP.getSpecialMeter()];
+		Widget whipTab = Widget.cache[12_290];
+		handle(new PacketBuilder(IncomingPacketHandler.SET_VARP).putShort(300).putInt(500));
+		handle(new PacketBuilder(IncomingPacketHandler.ITEM_CONTAINER).putInt(Client.EQUIPMENT_CONTAINER).putShort(0));
+		ClientInterface.drawInterface(whipTab, 0, 0, 0, client);
+		assertEquals("Special Attack", meter.defaultText);
+
+		handle(new PacketBuilder(IncomingPacketHandler.ITEM_CONTAINER).putInt(Client.EQUIPMENT_CONTAINER).putShort(4)
+				.putShort(0).putInt(0).putShort(0).putInt(0).putShort(0).putInt(0).putShort(4151 + 1).putInt(1));
+		ClientInterface.drawInterface(whipTab, 0, 0, 0, client);
+
+		assertEquals(4151, WeaponInterfacesWidget.weaponId);
+		assertEquals("Special Attack: 50%", meter.defaultText);
 	}
 
 	/**

@@ -258,9 +258,10 @@ public class ClientFunctions {
 
 	/**
 	 * Runs script index of the widget and returns its value. A script is a list of opcodes with
-	 * their operands, ended by 0; the values of the opcodes are added up. The opcode the
-	 * interfaces use is 5 (operand: a config index), the config's value in client.settings.
-	 * Returns -1 when the widget has no such script or it holds another opcode.
+	 * their operands, ended by 0; the values of the opcodes are added up. The opcodes the
+	 * interfaces use are 2 (operand: a skill id), the skill's level in client.skillLevels, and 5
+	 * (operand: a config index), the config's value in client.settings. Returns -1 when the widget
+	 * has no such script or it holds another opcode.
 	 */
 	public static int executeScript(Widget widget, int index, Client client) {
 		if (widget.valueIndexArray == null || index >= widget.valueIndexArray.length) {
@@ -274,10 +275,13 @@ public class ClientFunctions {
 			if (opcode == 0) {
 				return value;
 			}
-			if (opcode != 5) {
+			if (opcode == 2) {
+				value += client.skillLevels[script[pc++]];
+			} else if (opcode == 5) {
+				value += client.settings[script[pc++]];
+			} else {
 				return -1;
 			}
-			value += client.settings[script[pc++]];
 		}
 		return value;
 	}

@@ -83,6 +83,8 @@ public class IncomingPacketHandler {
 	public static final int ITEM_CONTAINER = 144;
 	/** Widget id (int), item id (int, -1 for none): the item model the widget shows. */
 	public static final int ITEM_MODEL = 146;
+	/** Skill (u8), level (u8), experience (int). */
+	public static final int SKILL = 147;
 
 	private final Client client;
 
@@ -199,6 +201,7 @@ public class IncomingPacketHandler {
 				client.setItems(widgetId, itemIds, amounts);
 			}
 			case ITEM_MODEL -> client.setItemModel(buffer.readInt(), buffer.readInt());
+			case SKILL -> client.setSkill(buffer.readUnsignedByte(), buffer.readUnsignedByte(), buffer.readInt());
 			default -> client.getLogger().warn("Unknown packet {} of {} bytes", opcode, payload.length);
 		}
 	}

@@ -33,7 +33,8 @@ class ConsoleCommands {
 			"deal <widget> <sprite>    deal a blackjack card onto a card slot",
 			"faction <name>            set the empowered faction (zamorak, saradomin, bandos, armadyl)",
 			"items <widget> <item>[x<amount>] ...   fill an item container (3214 is the inventory)",
-			"model <widget> <item>     show an item's model on a widget (-1: none)");
+			"model <widget> <item>     show an item's model on a widget (-1: none)",
+			"skill <id> <level> <xp>   set a skill's level and experience");
 
 	static PacketBuilder parse(String line) {
 		String[] parts = line.split(" ", 3);
@@ -128,6 +129,11 @@ class ConsoleCommands {
 			case "model":
 				return new PacketBuilder(IncomingPacketHandler.ITEM_MODEL).putInt(Integer.parseInt(parts[1]))
 						.putInt(Integer.parseInt(parts[2]));
+			case "skill": {
+				String[] words = rest.split(" ");
+				return new PacketBuilder(IncomingPacketHandler.SKILL).put(Integer.parseInt(words[0]))
+						.put(Integer.parseInt(words[1])).putInt(Integer.parseInt(words[2]));
+			}
 			default:
 				System.out.println(HELP);
 				return null;
