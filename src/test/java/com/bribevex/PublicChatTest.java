@@ -5,7 +5,9 @@ import com.bribevex.cache.graphics.widget.impl.FriendAndIgnoreWidget;
 import com.bribevex.chat.PrivateChat;
 import com.bribevex.client_content.ClientFunctions;
 import com.bribevex.engine.impl.MouseHandler;
+import com.bribevex.io.Buffer;
 import com.bribevex.io.packets.outgoing.PacketBuilder;
+import com.bribevex.net.Connection;
 import com.bribevex.net.IncomingPacketHandler;
 import com.bribevex.net.PacketSender;
 import com.bribevex.stubs.GameServer;
@@ -14,7 +16,10 @@ import com.bribevex.util.ChatMessageCodec;
 
 import java.awt.Canvas;
 import java.awt.event.KeyEvent;
+import java.io.DataInputStream;
+import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -31,7 +36,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  * Public chat typed into the game's chat line goes to the game-server stand-in (opcode
  * {@link PacketSender#PUBLIC_CHAT}, text encoded by ChatMessageCodec), which echoes it back in the
  * player update; the client decodes it to the same text, overhead and in the chat box. The chat
- * box's menu, views and crowns, and friends added by name.
+ * box's menu, views and crowns, and friends added by name. Text typed into an interface's text field goes to the
+ * server at Enter.
  */
 class PublicChatTest {
 
@@ -193,5 +199,38 @@ class PublicChatTest {
 		runUntil(() -> PrivateChat.isFriend(client, "Newfriendlon"));
 
 		assertEquals("Newfriendlon", Widget.cache[FriendAndIgnoreWidget.FRIEND_NAMES + client.friendsCount - 1].defaultText);
+	}
+
+	/**
+	 * The bank PIN field takes its four characters; Enter sends the field's id and text (opcode
+	 * {@link PacketSender#INPUT_FIELD}, here to a loopback socket) and gives the keys back to the
+	 * chat line.
+	 */
+	@Test
+	void aTextFieldTakesItsLimitAndEnterSendsItsText() throws Exception {
+		Connection game = client.connection;
+		try (ServerSocket listener = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+			client.connection = new Connection(new Socket(InetAddress.getLoopbackAddress(), listener.getLocalPort()));
+			try (Socket serverSide = listener.accept()) {
+				client.openInterface(94_300);
+				client.focusedInputField = Arrays.stream(Widget.cache[94_300].children).mapToObj(id -> Widget.cache[id])
+						.filter(widget -> widget.isInputField).findFirst().orElseThrow();
+				Widget field = client.focusedInputField;
+
+				type("123456\n");
+				runUntil(() -> !client.isInputFieldInFocus());
+
+				assertEquals("1234", field.defaultText);
+				DataInputStream in = new DataInputStream(serverSide.getInputStream());
+				assertEquals(PacketSender.INPUT_FIELD, in.readUnsignedByte());
+				Buffer packet = new Buffer(in.readNBytes(in.readUnsignedShort()));
+				assertEquals(field.id, packet.readInt());
+				assertEquals("1234", packet.readString());
+			} finally {
+				client.connection.close();
+				client.connection = game;
+				client.closeInterfaces(false);
+			}
+		}
 	}
 }

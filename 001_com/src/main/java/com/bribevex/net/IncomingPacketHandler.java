@@ -87,6 +87,10 @@ public class IncomingPacketHandler {
 	public static final int ROTATING_SPRITE = 148;
 	/** The whole friends list: count (u8), then each friend's name (string) and world (u8, 0 offline). */
 	public static final int FRIENDS_LIST = 149;
+	/** Widget id (int), item id (int, -1 for none): the item model the widget shows. */
+	public static final int ITEM_MODEL = 146;
+	/** Skill (u8), level (u8), experience (int). */
+	public static final int SKILL = 147;
 
 	private final Client client;
 
@@ -135,7 +139,7 @@ public class IncomingPacketHandler {
 				Client.tabInterfaceIDs[tab] = buffer.readInt();
 				Client.tabAreaAltered = true;
 			}
-			case CHATBOX_INTERFACE -> client.backDialogueId = buffer.readInt();
+			case CHATBOX_INTERFACE -> client.openChatboxInterface(buffer.readInt());
 			case CLOSE_INTERFACES -> client.closeInterfaces(false);
 			case SET_VARP -> new SetVarp().invoke(new InstructionArgs(buffer.readUnsignedShort(), buffer.readInt()));
 			case QUEST_LINE -> {
@@ -219,6 +223,8 @@ public class IncomingPacketHandler {
 					client.addFriend(buffer.readString(), buffer.readUnsignedByte());
 				}
 			}
+			case ITEM_MODEL -> client.setItemModel(buffer.readInt(), buffer.readInt());
+			case SKILL -> client.setSkill(buffer.readUnsignedByte(), buffer.readUnsignedByte(), buffer.readInt());
 			default -> client.getLogger().warn("Unknown packet {} of {} bytes", opcode, payload.length);
 		}
 	}

@@ -44,6 +44,8 @@ public class PacketSender {
 	 * it is used on.
 	 */
 	public static final int USE_ITEM_ON_ITEM = 151;
+	/** Input field widget id (int), the typed text (string). */
+	public static final int INPUT_FIELD = 153;
 
 	private final Client client;
 
@@ -92,6 +94,10 @@ public class PacketSender {
 	public void sendUseItemOnItem(int widgetId, int slot, int itemId, int targetWidgetId, int targetSlot, int targetItemId) {
 		client.sendPacket(new PacketBuilder(USE_ITEM_ON_ITEM).putInt(widgetId).putShort(slot).putInt(itemId)
 				.putInt(targetWidgetId).putShort(targetSlot).putInt(targetItemId));
+	}
+
+	public void sendInputField(int widgetId, String text) {
+		client.sendPacket(new PacketBuilder(INPUT_FIELD).putInt(widgetId).putString(text));
 	}
 
 	public void sendAddFriend(String name) {

@@ -62,6 +62,10 @@ class ClientPackets {
 				session.send(GameServer.message("You accept the " + request + " request of " + name + "."));
 			}
 			case 103 -> System.out.println("[" + session.username + "] command " + payload.readString());
+			case PacketSender.INPUT_FIELD -> {
+				int widgetId = payload.readInt();
+				System.out.println("[" + session.username + "] input field " + widgetId + ": " + payload.readString());
+			}
 			case 185 -> {
 				if (payload.readInt() == LogoutWidget.LOGOUT_BUTTON) {
 					session.send(new PacketBuilder(IncomingPacketHandler.LOGOUT));

@@ -39,7 +39,9 @@ class ConsoleCommands {
 			"items <widget> <item>[x<amount>] ...   fill an item container (3214 is the inventory, 5382 the bank,",
 			"                          whose items all go in its first tab)",
 			"rights <name> <n>         set an account's rights (its chat crown; 2 moderator, 3 administrator)",
-			"spin <widget> <turns> <degree>   spin a rotating sprite: whole turns, then on to the degree");
+			"spin <widget> <turns> <degree>   spin a rotating sprite: whole turns, then on to the degree",
+			"model <widget> <item>     show an item's model on a widget (-1: none)",
+			"skill <id> <level> <xp>   set a skill's level and experience");
 
 	/**
 	 * The packets of a line: its own, and after the bank's items the bank's tab sizes, all of its
@@ -165,6 +167,14 @@ class ConsoleCommands {
 				String[] words = rest.split(" ");
 				return new PacketBuilder(IncomingPacketHandler.ROTATING_SPRITE).putInt(Integer.parseInt(words[0]))
 						.put(Integer.parseInt(words[1])).putShort(Integer.parseInt(words[2]));
+			}
+			case "model":
+				return new PacketBuilder(IncomingPacketHandler.ITEM_MODEL).putInt(Integer.parseInt(parts[1]))
+						.putInt(Integer.parseInt(parts[2]));
+			case "skill": {
+				String[] words = rest.split(" ");
+				return new PacketBuilder(IncomingPacketHandler.SKILL).put(Integer.parseInt(words[0]))
+						.put(Integer.parseInt(words[1])).putInt(Integer.parseInt(words[2]));
 			}
 			default:
 				System.out.println(HELP);
