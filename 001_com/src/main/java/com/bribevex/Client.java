@@ -394,6 +394,8 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 					if (interfaceInputAction == 3 && !promptInput.isEmpty()) {
 						packetSender.sendPrivateMessage(selectedSocialListName, promptInput);
 						ClientFunctions.sendMessage(this, promptInput, 6, selectedSocialListName, "");
+						splitPrivateChatMessages.add(0, chatMessages[0]);
+						splitPrivateChatMessages.remove(splitPrivateChatMessages.size() - 1);
 					} else if (interfaceInputAction == SpawnTabWidget.INPUT_ACTION) {
 						SpawnTabWidget.search(promptInput);
 					} else if (interfaceInputAction == SpawnTabWidget.AMOUNT_INPUT_ACTION) {

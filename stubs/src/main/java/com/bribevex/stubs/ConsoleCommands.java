@@ -1,6 +1,7 @@
 package com.bribevex.stubs;
 
 import com.bribevex.cache.graphics.widget.impl.BankWidget;
+import com.bribevex.cache.graphics.widget.impl.EquipmentWidget;
 import com.bribevex.client_content.Faction;
 import com.bribevex.io.packets.outgoing.PacketBuilder;
 import com.bribevex.net.IncomingPacketHandler;
@@ -9,7 +10,8 @@ import java.util.List;
 
 /**
  * Part of the game-server stand-in: the lines typed on its input, each turned into a packet (the
- * bank's items into two) for every logged-in client (or, for {@code rights}, kept by the server).
+ * bank's and the equipment's items into two) for every logged-in client (or, for {@code rights},
+ * kept by the server).
  */
 class ConsoleCommands {
 
@@ -37,15 +39,16 @@ class ConsoleCommands {
 			"deal <widget> <sprite>    deal a blackjack card onto a card slot",
 			"faction <name>            set the empowered faction (zamorak, saradomin, bandos, armadyl)",
 			"items <widget> <item>[x<amount>] ...   fill an item container (3214 is the inventory, 5382 the bank,",
-			"                          whose items all go in its first tab)",
+			"                          whose items all go in its first tab, 1645 the equipment, whose weapon",
+			"                          picks the combat tab)",
 			"rights <name> <n>         set an account's rights (its chat crown; 2 moderator, 3 administrator)",
 			"spin <widget> <turns> <degree>   spin a rotating sprite: whole turns, then on to the degree",
 			"model <widget> <item>     show an item's model on a widget (-1: none)",
 			"skill <id> <level> <xp>   set a skill's level and experience");
 
 	/**
-	 * The packets of a line: its own, and after the bank's items the bank's tab sizes, all of its
-	 * items in the first tab.
+	 * The packets of a line: its own, after the bank's items the bank's tab sizes, all of its
+	 * items in the first tab, and after the equipment's items the combat tab of the wielded weapon.
 	 */
 	static List<PacketBuilder> packets(String line) {
 		PacketBuilder packet = parse(line);
@@ -53,6 +56,10 @@ class ConsoleCommands {
 			return List.of();
 		}
 		String[] words = line.split(" ");
+		if (words[0].equals("items") && Integer.parseInt(words[1]) == EquipmentWidget.ITEMS) {
+			return List.of(packet, new PacketBuilder(IncomingPacketHandler.SIDEBAR_TAB).put(0)
+					.putInt(weaponTab(words.length > WEAPON_WORD ? words[WEAPON_WORD].split("x")[0] : "-1")));
+		}
 		if (!words[0].equals("items") || Integer.parseInt(words[1]) != BankWidget.ITEM_CONTAINER) {
 			return List.of(packet);
 		}
@@ -61,6 +68,21 @@ class ConsoleCommands {
 			tabs.putShort(0);
 		}
 		return List.of(packet, tabs);
+	}
+
+	/** The word of an {@code items 1645} line that holds the weapon slot (slot 3). */
+	private static final int WEAPON_WORD = 5;
+
+	/**
+	 * The combat tab for the weapon: the whip's (4151), the unarmed one for none, else the
+	 * scimitar's that the login sends.
+	 */
+	private static int weaponTab(String item) {
+		return switch (item) {
+			case "4151" -> 12290;
+			case "-1" -> 5855;
+			default -> World.TABS[0];
+		};
 	}
 
 	static PacketBuilder parse(String line) {
