@@ -394,8 +394,7 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 					if (interfaceInputAction == 3 && !promptInput.isEmpty()) {
 						packetSender.sendPrivateMessage(selectedSocialListName, promptInput);
 						ClientFunctions.sendMessage(this, promptInput, 6, selectedSocialListName, "");
-						splitPrivateChatMessages.add(0, chatMessages[0]);
-						splitPrivateChatMessages.remove(splitPrivateChatMessages.size() - 1);
+						addSplitPrivateMessage();
 					} else if (interfaceInputAction == SpawnTabWidget.INPUT_ACTION) {
 						SpawnTabWidget.search(promptInput);
 					} else if (interfaceInputAction == SpawnTabWidget.AMOUNT_INPUT_ACTION) {
@@ -1541,6 +1540,15 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 			crown.index = (crown.index + 1) % crown.spriteId.length;
 			crown.sprite = crown.spriteId[crown.index];
 		}
+	}
+
+	/**
+	 * Puts the newest chat message, a private one, on top of the split private chat; the oldest
+	 * there drops off.
+	 */
+	public void addSplitPrivateMessage() {
+		splitPrivateChatMessages.add(0, chatMessages[0]);
+		splitPrivateChatMessages.remove(splitPrivateChatMessages.size() - 1);
 	}
 
 	private java.util.function.Consumer<String> nameInputAction;

@@ -804,11 +804,17 @@ public class MenuActions {
 	 * Closes the open menu once the mouse is more than 10 px off it.
 	 */
 	public static void closeMenuOffMouse(Client client) {
-		int height = 15 * client.menuOptionsCount + 22;
 		if (MouseHandler.mouseX < client.menuX - 10 || MouseHandler.mouseX > client.menuX + client.menuWidth + 10
-				|| MouseHandler.mouseY < client.menuY - 10 || MouseHandler.mouseY > client.menuY + height + 10) {
+				|| MouseHandler.mouseY < client.menuY - 10 || MouseHandler.mouseY > client.menuY + menuHeight(client) + 10) {
 			client.isMenuOpen = false;
 		}
+	}
+
+	/**
+	 * The open menu's height: its title bar and 15 px a row.
+	 */
+	private static int menuHeight(Client client) {
+		return 15 * client.menuOptionsCount + 22;
 	}
 
 	private static void openMenu(Client client) {
@@ -817,7 +823,7 @@ public class MenuActions {
 			width = Math.max(width, client.fontBold12.stringWidth(client.menuActions[i]));
 		}
 		client.menuWidth = width + 8;
-		int height = 15 * client.menuOptionsCount + 22;
+		int height = menuHeight(client);
 		client.menuX = Math.max(0, Math.min(MouseHandler.saveClickX - client.menuWidth / 2, Client.canvasWidth - client.menuWidth));
 		client.menuY = Math.max(0, Math.min(MouseHandler.saveClickY, Client.canvasHeight - height));
 		client.isMenuOpen = true;
@@ -830,7 +836,7 @@ public class MenuActions {
 		}
 		int x = client.menuX;
 		int y = client.menuY;
-		int height = 15 * client.menuOptionsCount + 22;
+		int height = menuHeight(client);
 		Rasterizer2D.drawBox(x, y, client.menuWidth, height, 0x5D5447);
 		Rasterizer2D.drawBox(x + 1, y + 1, client.menuWidth - 2, 16, 0);
 		Rasterizer2D.drawRectangle(x + 1, y + 18, client.menuWidth - 2, height - 19, 0);

@@ -546,7 +546,7 @@ public class ChatArea {
                 Rasterizer2D.set_default_size();
             }
         }
-        com.bribevex.model.content.DisplayTextManager.drawSettingsIcon();
+        DisplayTextManager.drawSettingsIcon();
     }
 
     /**
@@ -929,8 +929,8 @@ public class ChatArea {
                     client.chatTypeView = 12;
                     setChannel = 6;
                 }
-            } else if (com.bribevex.model.content.DisplayTextManager.isHover()) {
-                client.openInterface(com.bribevex.model.content.DisplayTextManager.INTERFACE_ID);
+            } else if (DisplayTextManager.isHover()) {
+                client.openInterface(DisplayTextManager.INTERFACE_ID);
             }
         }
     }

@@ -161,8 +161,7 @@ public class IncomingPacketHandler {
 				String text = buffer.readString();
 				if (!PrivateChat.isIgnored(client, from) || rights > 1) {
 					ClientFunctions.sendMessage(client, text, 3, from, "");
-					client.splitPrivateChatMessages.add(0, client.chatMessages[0]);
-					client.splitPrivateChatMessages.remove(client.splitPrivateChatMessages.size() - 1);
+					client.addSplitPrivateMessage();
 					PrivateChat.addToPrivateChatHistory(client, from);
 				}
 			}
