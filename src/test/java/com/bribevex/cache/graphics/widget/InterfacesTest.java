@@ -14,12 +14,15 @@ import com.bribevex.stubs.FixtureCacheWriter;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -61,13 +64,42 @@ class InterfacesTest {
 		Widget.tda = new AdvancedFont[] {font, font, font, font};
 		before = Widget.cache.clone();
 		CustomWidgetLoader.init(InterfacesTest::recordBuilt);
+		unpackAllOneByOne();
 		Interfaces.unpackAll();
 		recordBuilt();
 	}
 
 	/**
-	 * Each id's widgets in build order, one per step that built it: each of B's registrations, then
-	 * A's whole registry.
+	 * The calls of Interfaces.unpackAll, read from its source ("new X().build();", "X.unpack();",
+	 * "Widget.addInterface(4161);"), run one at a time in its order, so that one of A's interfaces
+	 * built over another of A's is seen too.
+	 */
+	private static void unpackAllOneByOne() throws Exception {
+		String source = Files.readString(Path.of("001_com/src/main/java/com/bribevex/cache/graphics/widget/Interfaces.java"));
+		Map<String, String> imports = new HashMap<>();
+		Matcher imported = Pattern.compile("import ([a-z_0-9.]+)\\.([A-Z][\\w.]*);").matcher(source);
+		while (imported.find()) {
+			String type = imported.group(2);
+			imports.put(type.substring(type.lastIndexOf('.') + 1), imported.group(1) + "." + type.replace('.', '$'));
+		}
+		Matcher call = Pattern.compile("^\\s*(new )?(\\w+)(?:\\(\\))?\\.(\\w+)\\((\\d*)\\);", Pattern.MULTILINE)
+				.matcher(source.substring(source.indexOf("void unpackAll()")));
+		while (call.find()) {
+			Class<?> type = Class.forName(imports.getOrDefault(call.group(2), Widget.class.getPackageName() + "." + call.group(2)));
+			if (call.group(1) != null) {
+				type.getMethod(call.group(3)).invoke(type.getConstructor().newInstance());
+			} else if (call.group(4).isEmpty()) {
+				type.getMethod(call.group(3)).invoke(null);
+			} else {
+				type.getMethod(call.group(3), int.class).invoke(null, Integer.parseInt(call.group(4)));
+			}
+			recordBuilt();
+		}
+	}
+
+	/**
+	 * Each id's widgets in build order, one per step that built it: each of B's registrations, each
+	 * call of A's registry, then A's whole registry as the client runs it.
 	 */
 	static final Map<Integer, List<Widget>> built = new HashMap<>();
 

@@ -9,7 +9,7 @@ import static com.bribevex.cache.graphics.font.FontInfo.SMALL_FONT;
 
 public class OdiousFAQWidget extends InterfaceBuilder {
 
-    public static final int INTERFACE_ID = 108_700;
+    public static final int INTERFACE_ID = 182_400;
 
     public OdiousFAQWidget() {
         super(INTERFACE_ID);

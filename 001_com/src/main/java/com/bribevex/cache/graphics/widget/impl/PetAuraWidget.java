@@ -9,7 +9,7 @@ import com.bribevex.cache.graphics.widget.InterfaceBuilder;
  */
 public class PetAuraWidget extends InterfaceBuilder {
 
-	private static final int INTERFACE_ID = 106000;
+	private static final int INTERFACE_ID = 182300;
 
 	public PetAuraWidget() {
 		super(INTERFACE_ID);

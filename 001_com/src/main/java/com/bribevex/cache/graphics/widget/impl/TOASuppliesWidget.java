@@ -8,7 +8,7 @@ import com.bribevex.cache.graphics.widget.InterfaceBuilder;
  * 204, 364). A layout change has to be repeated in all three.
  */
 public class TOASuppliesWidget extends InterfaceBuilder {
-	public static final int INTERFACE_ID = 109150;
+	public static final int INTERFACE_ID = 182500;
 
 	public TOASuppliesWidget() {
 		super(INTERFACE_ID);
