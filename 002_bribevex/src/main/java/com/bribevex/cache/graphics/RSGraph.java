@@ -61,13 +61,12 @@ public class RSGraph {
 		Rasterizer2D.drawVerticalLine(x + 15, y, height, 0xffffff);
 		
 		// Each point gets its own line from the origin where the axes meet, 15 pixels in from the
-		// left and bottom edges. The point's coordinates are passed as stored, without adding x or
-		// y.
+		// left and bottom edges. The point's coordinates are relative to the graph's x and y.
 		for (int i = 0; i < points.size(); i++) {
 			Point p = points.get(i);
 			int px = (int) p.getX();
 			int py = (int) p.getY();
-			Rasterizer2D.drawDiagonalLine(x + 15, y + height - 15, px, py, 0x00ff00);
+			Rasterizer2D.drawDiagonalLine(x + 15, y + height - 15, x + px, y + py, 0x00ff00);
 		}
 
 	}
