@@ -3,7 +3,7 @@ package com.bribevex.cache.graphics.widget.impl.osrs.impl.casino;
 import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 
 /**
- * High or Low screen in a 300 by 300 window, using interface id 90000.
+ * High or Low screen in a 300 by 300 window, using interface id 173600.
  */
 public class HighOrLowWidget extends ClearOSRSBackground {
 

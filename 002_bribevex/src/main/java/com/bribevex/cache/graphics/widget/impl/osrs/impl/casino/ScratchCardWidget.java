@@ -3,7 +3,7 @@ package com.bribevex.cache.graphics.widget.impl.osrs.impl.casino;
 import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
 
 /**
- * Scratch card with 12 cells, using interface id 88600.
+ * Scratch card with 12 cells, using interface id 173100.
  */
 public class ScratchCardWidget extends ClearOSRSBackground {
 
