@@ -342,4 +342,50 @@ class InterfaceInputTest {
 		assertTrue(five.selected);
 		assertFalse(ten.selected);
 	}
+
+	/**
+	 * The server's Make-X packet. In custom mode the one option (centred, two missing 99 px slots
+	 * on each side) reads "Select" with its label and number, and no amount shows; in make mode
+	 * with 3 to make, "5" and "10" hide.
+	 */
+	@Test
+	void theMakeXPacketSetsCustomModeAndTheAmountsShown() {
+		SkillsDialogueWidget.unpack();
+		client.packetHandler.handle(IncomingPacketHandler.ITEM_MODEL,
+				new PacketBuilder(0).putInt(SkillsDialogueWidget.ITEM_MODEL_START).putInt(4151).getPayload());
+		client.packetHandler.handle(IncomingPacketHandler.CHATBOX_INTERFACE,
+				new PacketBuilder(0).putInt(SkillsDialogueWidget.INTERFACE_ID).getPayload());
+		client.packetHandler.handle(IncomingPacketHandler.MAKE_X, new PacketBuilder(0).put(1).putInt(3)
+				.putString("Bronze bar").putString("").putString("").putString("").putString("").getPayload());
+
+		Widget dialog = Widget.cache[SkillsDialogueWidget.INTERFACE_ID];
+		cycle(dialog, 2 * 99 + 10, 60, 0);
+		assertEquals("Select <col=ff9040>bronze bar", client.menuActions[client.menuOptionsCount - 1]);
+		// The labels and the numbers are the two blocks of five after the item models.
+		Widget label = Widget.cache[dialog.children[SkillsDialogueWidget.ITEM_CHILD_START + 5]];
+		Widget number = Widget.cache[dialog.children[SkillsDialogueWidget.ITEM_CHILD_START + 10]];
+		assertEquals("Bronze bar", label.defaultText);
+		assertFalse(label.invisible);
+		assertEquals("1.", number.defaultText);
+		assertFalse(number.invisible);
+		assertEquals("", shownAmounts());
+
+		client.packetHandler.handle(IncomingPacketHandler.MAKE_X, new PacketBuilder(0).put(0).putInt(3)
+				.putString("").putString("").putString("").putString("").putString("").getPayload());
+
+		assertEquals("1 X All", shownAmounts());
+		assertTrue(label.invisible);
+	}
+
+	/**
+	 * The Make-X dialog's amount buttons shown, which follow its five option buttons.
+	 */
+	private static String shownAmounts() {
+		StringBuilder shown = new StringBuilder();
+		for (int i = 0; i < 5; i++) {
+			Widget amount = Widget.cache[SkillsDialogueWidget.BUTTON_START_START_ID + 5 + i];
+			shown.append(amount.invisible ? "" : amount.tooltip + " ");
+		}
+		return shown.toString().trim();
+	}
 }

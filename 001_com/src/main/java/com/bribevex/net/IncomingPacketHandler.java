@@ -4,6 +4,7 @@ import com.bribevex.Client;
 import com.bribevex.PacketLog;
 import com.bribevex.cache.graphics.widget.Widget;
 import com.bribevex.cache.graphics.widget.impl.FriendAndIgnoreWidget;
+import com.bribevex.cache.graphics.widget.impl.SkillsDialogueWidget;
 import com.bribevex.chat.PrivateChat;
 import com.bribevex.chat.SocialName;
 import com.bribevex.client_content.ClientFunctions;
@@ -91,6 +92,11 @@ public class IncomingPacketHandler {
 	public static final int ITEM_MODEL = 146;
 	/** Skill (u8), level (u8), experience (int). */
 	public static final int SKILL = 147;
+	/**
+	 * Make-X dialog: custom mode (u8: 1 on, 0 off), the amount the player can make (int), then the
+	 * label of each of its five slots (string each, "" for none).
+	 */
+	public static final int MAKE_X = 150;
 
 	private final Client client;
 
@@ -224,6 +230,14 @@ public class IncomingPacketHandler {
 			}
 			case ITEM_MODEL -> client.setItemModel(buffer.readInt(), buffer.readInt());
 			case SKILL -> client.setSkill(buffer.readUnsignedByte(), buffer.readUnsignedByte(), buffer.readInt());
+			case MAKE_X -> {
+				SkillsDialogueWidget.setCustomMode(buffer.readUnsignedByte() == 1);
+				int amount = buffer.readInt();
+				for (int slot = 0; slot < 5; slot++) {
+					SkillsDialogueWidget.setCustomLabel(slot, buffer.readString());
+				}
+				SkillsDialogueWidget.shiftAmountButtons(amount);
+			}
 			default -> client.getLogger().warn("Unknown packet {} of {} bytes", opcode, payload.length);
 		}
 	}

@@ -44,7 +44,9 @@ class ConsoleCommands {
 			"rights <name> <n>         set an account's rights (its chat crown; 2 moderator, 3 administrator)",
 			"spin <widget> <turns> <degree>   spin a rotating sprite: whole turns, then on to the degree",
 			"model <widget> <item>     show an item's model on a widget (-1: none)",
-			"skill <id> <level> <xp>   set a skill's level and experience");
+			"skill <id> <level> <xp>   set a skill's level and experience",
+			"makex <1|0> <amount> [<label>|<label>...]   Make-X dialog: custom mode on or off, the amount the",
+			"                          player can make, the labels of its slots");
 
 	/**
 	 * The packets of a line: its own, after the bank's items the bank's tab sizes, all of its
@@ -197,6 +199,16 @@ class ConsoleCommands {
 				String[] words = rest.split(" ");
 				return new PacketBuilder(IncomingPacketHandler.SKILL).put(Integer.parseInt(words[0]))
 						.put(Integer.parseInt(words[1])).putInt(Integer.parseInt(words[2]));
+			}
+			case "makex": {
+				String[] words = rest.split(" ", 3);
+				String[] labels = words.length > 2 ? words[2].split("\\|") : new String[0];
+				PacketBuilder packet = new PacketBuilder(IncomingPacketHandler.MAKE_X).put(Integer.parseInt(words[0]))
+						.putInt(Integer.parseInt(words[1]));
+				for (int slot = 0; slot < 5; slot++) {
+					packet.putString(slot < labels.length ? labels[slot] : "");
+				}
+				return packet;
 			}
 			default:
 				System.out.println(HELP);
