@@ -153,7 +153,8 @@ class NetworkTest {
 
 	/**
 	 * The weapon slot (3) of the worn equipment is the wielded weapon: its special attack bar, in
-	 * its weapon tab, shows the special energy of varp 300 (tenths of a percent).
+	 * its weapon tab, shows the special energy of varp 300 (tenths of a percent), and no amount
+	 * once a weapon without a special (the claws, 14484) is wielded in the same tab.
 	 */
 	@Test
 	void theSpecialAttackBarFollowsTheWieldedWeapon() {
@@ -170,6 +171,12 @@ class NetworkTest {
 
 		assertEquals(4151, WeaponInterfacesWidget.weaponId);
 		assertEquals("Special Attack: 50%", meter.defaultText);
+
+		handle(new PacketBuilder(IncomingPacketHandler.ITEM_CONTAINER).putInt(Client.EQUIPMENT_CONTAINER).putShort(4)
+				.putShort(0).putInt(0).putShort(0).putInt(0).putShort(0).putInt(0).putShort(14484 + 1).putInt(1));
+		ClientInterface.drawInterface(whipTab, 0, 0, 0, client);
+
+		assertEquals("Special Attack", meter.defaultText);
 	}
 
 	/**

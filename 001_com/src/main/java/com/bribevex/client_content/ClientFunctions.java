@@ -354,22 +354,23 @@ public class ClientFunctions {
 	}
 
 	/**
-	 * Before the special attack bar of the wielded weapon draws (widget is the bar interface
-	 * SpecialAttackBars gives for WeaponInterfacesWidget.weaponId), writes the special energy on
-	 * its meter: config 300 holds the energy in tenths of a percent, config 301 is 1 while the
-	 * special is switched on, which shows the meter in yellow.
+	 * Before a special attack bar draws (widget is a bar interface of SpecialAttackBars), writes
+	 * the wielded weapon's state on its meter. For a bar of WeaponInterfacesWidget.weaponId the
+	 * meter shows the special energy: config 300 holds it in tenths of a percent, config 301 is 1
+	 * while the special is switched on, which shows the meter in yellow. For a weapon without a
+	 * special in this bar the meter reads "Special Attack" alone, in black.
 	 */
 	public static void drawSpecialAttack(Client client, Widget widget) {
 		com.bribevex.cache.graphics.widget.SpecialAttackBars bar = specialAttackBar(com.bribevex.cache.graphics.widget.impl.WeaponInterfacesWidget.weaponId);
-		if (bar == null || bar.getInterfaceId() != widget.id) {
-			return;
+		boolean wielded = bar != null && bar.getInterfaceId() == widget.id;
+		for (com.bribevex.cache.graphics.widget.SpecialAttackBars drawn : com.bribevex.cache.graphics.widget.SpecialAttackBars.values()) {
+			Widget meter = drawn.getInterfaceId() == widget.id ? Widget.cache[drawn.getSpecialMeter()] : null;
+			if (meter != null) {
+				meter.defaultText = wielded ? "Special Attack: " + client.settings[300] / 10 + "%" : "Special Attack";
+				meter.textColour = wielded && client.settings[301] == 1 ? 0xFFFF00 : 0;
+				return;
+			}
 		}
-		Widget meter = Widget.cache[bar.getSpecialMeter()];
-		if (meter == null) {
-			return;
-		}
-		meter.defaultText = "Special Attack: " + client.settings[300] / 10 + "%";
-		meter.textColour = client.settings[301] == 1 ? 0xFFFF00 : 0;
 	}
 
 	/**
