@@ -56,6 +56,7 @@ class ItemInterfacesTest {
 		Client.tabInterfaceIDs[Client.sidebarId] = oldTab;
 		client.loggedIn = false;
 		client.isMenuOpen = false;
+		client.isItemSelected = 0;
 		client.connection.close();
 		client.connection = null;
 		serverSide.close();
@@ -133,6 +134,10 @@ class ItemInterfacesTest {
 		assertTrue(ClientStartTest.count(0xFFFF00, 78, 80, 110, 112) > 10);
 	}
 
+	/**
+	 * The whip lists its own options with the client's Use; the Toolkit, whose own option is
+	 * "Use", lists one Use, which selects it.
+	 */
 	@Test
 	void anInventoryItemListsItsOwnOptionsAndExamine() {
 		Client.tabInterfaceIDs[Client.sidebarId] = InventoryWidget.INTERFACE_ID;
@@ -143,17 +148,35 @@ class ItemInterfacesTest {
 
 		cycle(x, y, 2);
 
-		String[] entries = new String[client.menuOptionsCount];
-		for (int row = 0; row < entries.length; row++) {
-			entries[row] = client.menuActions[entries.length - 1 - row];
-		}
 		String whip = " <col=ff9040>Abyssal whip";
-		assertArrayEquals(new String[] {"Wield" + whip, "Use" + whip, "Drop" + whip, "Examine" + whip, "Cancel"}, entries);
+		assertArrayEquals(new String[] {"Wield" + whip, "Use" + whip, "Drop" + whip, "Examine" + whip, "Cancel"}, menuEntries());
 		assertTrue(client.isMenuOpen);
 
 		// Rows are 15 px apart from 19 px below the menu's top.
 		cycle(client.menuX + 10, client.menuY + 19 + 3 * 15 + 5, 1);
 
 		assertEquals("A weapon from the abyss.", client.chatMessages[0].getMessage());
+
+		handle(new PacketBuilder(IncomingPacketHandler.ITEM_CONTAINER).putInt(InventoryWidget.ITEMS).putShort(1).putShort(1 + 1).putInt(1));
+		cycle(x, y, 2);
+		String toolkit = " <col=ff9040>Toolkit";
+		assertArrayEquals(new String[] {"Use" + toolkit, "Drop" + toolkit, "Examine" + toolkit, "Cancel"}, menuEntries());
+
+		cycle(client.menuX + 10, client.menuY + 19 + 5, 1);
+
+		assertEquals(1, client.isItemSelected);
+		assertEquals(InventoryWidget.ITEMS, client.interfaceitemSelectionTypeIn);
+		assertEquals(0, client.selectedItemIdSlot);
+	}
+
+	/**
+	 * The open menu's entries, the top one first.
+	 */
+	private String[] menuEntries() {
+		String[] entries = new String[client.menuOptionsCount];
+		for (int row = 0; row < entries.length; row++) {
+			entries[row] = client.menuActions[entries.length - 1 - row];
+		}
+		return entries;
 	}
 }

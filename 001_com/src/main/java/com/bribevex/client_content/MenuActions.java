@@ -399,7 +399,8 @@ public class MenuActions {
 	/**
 	 * The entries of the item in the grid's slot, the first on top: a grid that has actions but
 	 * none of its own (an inventory) lists the item's own options, with "Use" after the first three
-	 * where its items are usable; other grids list their actions. Examine is last. With shift held
+	 * where its items are usable (an own "Use" option is that one, listed once); other grids list
+	 * their actions. Examine is last. With shift held
 	 * (and shift-click drop on) the item's shift-click option comes on top. While an item is
 	 * selected, an inventory's item offers only the use on it, and other grids' items nothing.
 	 */
@@ -434,7 +435,7 @@ public class MenuActions {
 			if (own && action == 2 && child.usableItems) {
 				insertMenuItem("Use" + target, USE, child.id, slot, itemId);
 			}
-			if (actions[action] != null && action != shift) {
+			if (actions[action] != null && action != shift && !(own && child.usableItems && actions[action].equalsIgnoreCase("Use"))) {
 				insertMenuItem(actions[action] + target, ITEM_ACTION + action, child.id, slot, itemId);
 			}
 		}
