@@ -37,8 +37,15 @@ class ClientPackets {
 				int item = payload.readInt();
 				int amount = payload.readInt();
 				System.out.println("[" + session.username + "] spawns " + amount + " of item " + item);
-				session.send(session.world.addToInventory(item, amount));
+				for (PacketBuilder packet : session.world.addToInventory(item, amount)) {
+					session.send(packet);
+				}
 			}
+			case PacketSender.ITEM_ACTION -> {
+				String item = slotItem(payload);
+				System.out.println("[" + session.username + "] option " + (payload.readUnsignedByte() + 1) + " of " + item);
+			}
+			case 130 -> session.send(GameServer.inventoryTab(false));
 			case PacketSender.USE_ITEM_ON_ITEM -> System.out.println("[" + session.username + "] uses " + slotItem(payload) + " on "
 					+ slotItem(payload));
 			case PacketSender.ADD_FRIEND, PacketSender.REMOVE_FRIEND -> {

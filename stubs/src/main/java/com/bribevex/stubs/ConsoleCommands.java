@@ -2,6 +2,7 @@ package com.bribevex.stubs;
 
 import com.bribevex.cache.graphics.widget.impl.BankWidget;
 import com.bribevex.cache.graphics.widget.impl.EquipmentWidget;
+import com.bribevex.cache.graphics.widget.impl.InventoryWidget;
 import com.bribevex.client_content.Faction;
 import com.bribevex.io.packets.outgoing.PacketBuilder;
 import com.bribevex.net.IncomingPacketHandler;
@@ -16,7 +17,7 @@ import java.util.List;
 class ConsoleCommands {
 
 	static final String HELP = String.join("\n",
-			"interface <id>            open an interface",
+			"interface <id>            open an interface (the bank, 26000, with its inventory in the inventory tab)",
 			"chatbox <id>              open a chatbox interface",
 			"tab <tab> <id>            set a sidebar tab's interface",
 			"close                     close interfaces",
@@ -50,7 +51,9 @@ class ConsoleCommands {
 
 	/**
 	 * The packets of a line: its own, after the bank's items the bank's tab sizes, all of its
-	 * items in the first tab, and after the equipment's items the combat tab of the wielded weapon.
+	 * items in the first tab, after the equipment's items the combat tab of the wielded weapon,
+	 * after the inventory's items the same items in the bank's inventory grid, after an interface
+	 * or a close the inventory tab (the bank's inventory while the bank is open).
 	 */
 	static List<PacketBuilder> packets(String line) {
 		PacketBuilder packet = parse(line);
@@ -58,6 +61,12 @@ class ConsoleCommands {
 			return List.of();
 		}
 		String[] words = line.split(" ");
+		if (words[0].equals("interface") || words[0].equals("close")) {
+			return List.of(packet, GameServer.inventoryTab(words[0].equals("interface") && Integer.parseInt(words[1]) == BankWidget.INTERFACE_ID));
+		}
+		if (words[0].equals("items") && Integer.parseInt(words[1]) == InventoryWidget.ITEMS) {
+			return List.of(packet, parse(line.replaceFirst(words[1], String.valueOf(BankWidget.INVENTORY_ITEMS))));
+		}
 		if (words[0].equals("items") && Integer.parseInt(words[1]) == EquipmentWidget.ITEMS) {
 			return List.of(packet, new PacketBuilder(IncomingPacketHandler.SIDEBAR_TAB).put(0)
 					.putInt(weaponTab(words.length > WEAPON_WORD ? words[WEAPON_WORD].split("x")[0] : "-1")));

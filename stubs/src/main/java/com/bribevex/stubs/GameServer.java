@@ -1,5 +1,6 @@
 package com.bribevex.stubs;
 
+import com.bribevex.cache.graphics.widget.impl.BankWidget;
 import com.bribevex.io.Buffer;
 import com.bribevex.io.packets.outgoing.PacketBuilder;
 import com.bribevex.net.IncomingPacketHandler;
@@ -23,8 +24,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * memory (a first login sets the password, the console sets rights), sends the logged-in client its
  * sidebar tabs, its player, the other logged-in players, a few NPCs and a welcome message, keeps them
  * updated every 600 ms, shows public chat to every player, passes private messages between logged-in
- * clients, keeps each player's friends list, puts spawned items into the inventory, and prints
- * every packet it receives. Lines typed on its input push a packet to every client (type
+ * clients, keeps each player's friends list, puts spawned items into the inventory, shows the
+ * bank's inventory in the inventory tab while the bank is open, and prints every packet it receives. Lines typed on its input push a packet to every client (type
  * {@code help}).
  *
  * Usage: GameServer [port]   (default 43594, bound to the loopback address)
@@ -270,6 +271,13 @@ public class GameServer {
 			packet.putString(name).put(find(name) == null ? 0 : 1);
 		}
 		return packet;
+	}
+
+	/**
+	 * The inventory tab (3): the bank's inventory while the bank is open, else the inventory.
+	 */
+	static PacketBuilder inventoryTab(boolean bank) {
+		return new PacketBuilder(IncomingPacketHandler.SIDEBAR_TAB).put(3).putInt(bank ? BankWidget.INVENTORY : World.TABS[3]);
 	}
 
 	static PacketBuilder message(String text) {

@@ -1,5 +1,6 @@
 package com.bribevex.stubs;
 
+import com.bribevex.cache.graphics.widget.impl.BankWidget;
 import com.bribevex.cache.graphics.widget.impl.InventoryWidget;
 import com.bribevex.io.packets.outgoing.PacketBuilder;
 import com.bribevex.net.IncomingPacketHandler;
@@ -66,16 +67,18 @@ class World {
 
 	/**
 	 * Puts the items onto their stack in the inventory, else into its first free slot (a full
-	 * inventory takes nothing); returns the inventory for the client.
+	 * inventory takes nothing); returns the inventory for the client, in the inventory's grid and
+	 * in the bank's inventory grid.
 	 */
-	synchronized PacketBuilder addToInventory(int item, int amount) {
+	synchronized List<PacketBuilder> addToInventory(int item, int amount) {
 		int slot = slotOf(item + 1);
 		slot = slot >= 0 ? slot : slotOf(0);
 		if (slot >= 0) {
 			inventoryIds[slot] = item + 1;
 			inventoryAmounts[slot] = (int) Math.min(Integer.MAX_VALUE, (long) inventoryAmounts[slot] + amount);
 		}
-		return GameServer.items(InventoryWidget.ITEMS, inventoryIds, inventoryAmounts);
+		return List.of(GameServer.items(InventoryWidget.ITEMS, inventoryIds, inventoryAmounts),
+				GameServer.items(BankWidget.INVENTORY_ITEMS, inventoryIds, inventoryAmounts));
 	}
 
 	private int slotOf(int id) {

@@ -24,6 +24,11 @@ public class BankWidget extends Widget {
 	 * Tab t owns 26031 + 4t and 26032 + 4t, for the ten tabs 0 to 9.
 	 */
 	public static final int TAB_START = 26031;
+	/**
+	 * The side bar tab shown in place of the inventory while the bank is open, and its item grid.
+	 */
+	public static final int INVENTORY = 5063;
+	public static final int INVENTORY_ITEMS = 5064;
 	private static final int TABS = 10;
 
 	public static void unpack() {
@@ -82,12 +87,12 @@ public class BankWidget extends Widget {
 	 * The inventory grid shown in the side bar while the bank is open (items 5064 in tab 5063).
 	 */
 	private static void inventory() {
-		Widget tab = addTabInterface(5063);
+		Widget tab = addTabInterface(INVENTORY);
 		tab.totalChildren(1);
-		Widget items = addContainer(5064, 0, 4, 7, 10, 4, 0, false, true, true, true,
+		Widget items = addContainer(INVENTORY_ITEMS, 0, 4, 7, 10, 4, 0, false, true, true, true,
 				new String[]{"Deposit-1", "Deposit-5", "Deposit-10", "Deposit-All", "Deposit-X"});
 		// The drawing code tells this grid by its parent.
-		items.parent = 5063;
-		tab.child(0, 5064, 16, 8);
+		items.parent = INVENTORY;
+		tab.child(0, INVENTORY_ITEMS, 16, 8);
 	}
 }
