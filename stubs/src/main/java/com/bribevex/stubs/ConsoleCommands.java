@@ -2,6 +2,7 @@ package com.bribevex.stubs;
 
 import com.bribevex.cache.graphics.widget.impl.BankWidget;
 import com.bribevex.cache.graphics.widget.impl.EquipmentWidget;
+import com.bribevex.cache.graphics.widget.impl.InventoryWidget;
 import com.bribevex.client_content.Faction;
 import com.bribevex.io.packets.outgoing.PacketBuilder;
 import com.bribevex.net.IncomingPacketHandler;
@@ -16,7 +17,7 @@ import java.util.List;
 class ConsoleCommands {
 
 	static final String HELP = String.join("\n",
-			"interface <id>            open an interface",
+			"interface <id>            open an interface (the bank, 26000, with its inventory in the inventory tab)",
 			"chatbox <id>              open a chatbox interface",
 			"tab <tab> <id>            set a sidebar tab's interface",
 			"close                     close interfaces",
@@ -44,11 +45,15 @@ class ConsoleCommands {
 			"rights <name> <n>         set an account's rights (its chat crown; 2 moderator, 3 administrator)",
 			"spin <widget> <turns> <degree>   spin a rotating sprite: whole turns, then on to the degree",
 			"model <widget> <item>     show an item's model on a widget (-1: none)",
-			"skill <id> <level> <xp>   set a skill's level and experience");
+			"skill <id> <level> <xp>   set a skill's level and experience",
+			"makex <1|0> <amount> [<label>|<label>...]   Make-X dialog: custom mode on or off, the amount the",
+			"                          player can make, the labels of its slots");
 
 	/**
 	 * The packets of a line: its own, after the bank's items the bank's tab sizes, all of its
-	 * items in the first tab, and after the equipment's items the combat tab of the wielded weapon.
+	 * items in the first tab, after the equipment's items the combat tab of the wielded weapon,
+	 * after the inventory's items the same items in the bank's inventory grid, after an interface
+	 * or a close the inventory tab (the bank's inventory while the bank is open).
 	 */
 	static List<PacketBuilder> packets(String line) {
 		PacketBuilder packet = parse(line);
@@ -56,6 +61,12 @@ class ConsoleCommands {
 			return List.of();
 		}
 		String[] words = line.split(" ");
+		if (words[0].equals("interface") || words[0].equals("close")) {
+			return List.of(packet, GameServer.inventoryTab(words[0].equals("interface") && Integer.parseInt(words[1]) == BankWidget.INTERFACE_ID));
+		}
+		if (words[0].equals("items") && Integer.parseInt(words[1]) == InventoryWidget.ITEMS) {
+			return List.of(packet, parse(line.replaceFirst(words[1], String.valueOf(BankWidget.INVENTORY_ITEMS))));
+		}
 		if (words[0].equals("items") && Integer.parseInt(words[1]) == EquipmentWidget.ITEMS) {
 			return List.of(packet, new PacketBuilder(IncomingPacketHandler.SIDEBAR_TAB).put(0)
 					.putInt(weaponTab(words.length > WEAPON_WORD ? words[WEAPON_WORD].split("x")[0] : "-1")));
@@ -197,6 +208,16 @@ class ConsoleCommands {
 				String[] words = rest.split(" ");
 				return new PacketBuilder(IncomingPacketHandler.SKILL).put(Integer.parseInt(words[0]))
 						.put(Integer.parseInt(words[1])).putInt(Integer.parseInt(words[2]));
+			}
+			case "makex": {
+				String[] words = rest.split(" ", 3);
+				String[] labels = words.length > 2 ? words[2].split("\\|") : new String[0];
+				PacketBuilder packet = new PacketBuilder(IncomingPacketHandler.MAKE_X).put(Integer.parseInt(words[0]))
+						.putInt(Integer.parseInt(words[1]));
+				for (int slot = 0; slot < 5; slot++) {
+					packet.putString(slot < labels.length ? labels[slot] : "");
+				}
+				return packet;
 			}
 			default:
 				System.out.println(HELP);
