@@ -149,7 +149,7 @@ public class LoginScreen {
 
 			if (loginState == LoginState.LOGIN) {
 
-				Client.singleton.fontBold12.draw_centered(this.client.firstLoginMessage, loginBoxX + 180, loginBoxY + 308, 0xFFFF00, 1);
+				Client.singleton.fontBold12.draw_centered(this.client.firstLoginMessage, loginBoxX + 180, loginBoxY + 172, 0xFFFF00, 1);
 
 				Objects.requireNonNull(Client.singleton.spriteCache.get(usernameHoverPos ? textBoxDefaultSprite : textBoxHoverSprite)).drawSprite(loginBoxX + 36, loginBoxY + 51);
 
