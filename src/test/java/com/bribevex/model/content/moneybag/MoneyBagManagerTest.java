@@ -52,6 +52,7 @@ class MoneyBagManagerTest {
 		Client.fullscreenInterfaceID = -1;
 		MoneyBagManager.init();
 		MoneyBagManager.EXCHANGE.clear();
+		Rasterizer2D.initDrawingArea(503, 765, new int[765 * 503]);
 		server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
 		client.connection = new Connection(new Socket(InetAddress.getLoopbackAddress(), server.getLocalPort()));
 		serverSide = server.accept();
@@ -124,13 +125,14 @@ class MoneyBagManagerTest {
 
 	/**
 	 * Rows are 22 pixels apart from y 40 and end 5 pixels left of x 505; the mouse is on the blood
-	 * money row.
+	 * money row, the second, and with gold coins hidden, on the first.
 	 */
 	@Test
 	void withdrawAllFromTheHoveredBagSendsTheCommand() throws Exception {
 		MoneyBagManager.open = true;
 		MouseHandler.mouseX = 497;
 		MouseHandler.mouseY = 70;
+		MoneyBagManager.draw();
 
 		MenuActions.reset();
 		MoneyBagManager.sendOptions();
@@ -140,6 +142,15 @@ class MoneyBagManagerTest {
 		assertEquals("Withdraw X", client.menuActions[1]);
 		MenuActions.doAction(0);
 		assertEquals("withdraw-money-bag:" + Long.MAX_VALUE + ":BLOOD_MONEY", nextCommand());
+
+		MoneyBagManager.toggleSetting(MoneyBagSetting.DISPLAY_GP);
+		MouseHandler.mouseY = 45;
+		MoneyBagManager.draw();
+		MenuActions.reset();
+		MoneyBagManager.sendOptions();
+		MoneyBagManager.toggleSetting(MoneyBagSetting.DISPLAY_GP);
+		MenuActions.doAction(0);
+		assertEquals("withdraw-money-bag:" + Long.MAX_VALUE + ":BLOOD_MONEY", nextCommand());
 	}
 
 	@Test
@@ -147,6 +158,7 @@ class MoneyBagManagerTest {
 		MoneyBagManager.open = true;
 		MouseHandler.mouseX = 497;
 		MouseHandler.mouseY = 45;
+		MoneyBagManager.draw();
 
 		MenuActions.reset();
 		MoneyBagManager.sendOptions();
@@ -177,7 +189,6 @@ class MoneyBagManagerTest {
 	 */
 	@Test
 	void depositLinesFloatInTheOrderDeposited() {
-		Rasterizer2D.initDrawingArea(503, 765, new int[765 * 503]);
 		MoneyBagManager.open = true;
 		for (String amount : List.of("111", "222", "333")) {
 			receiveMessage("deposit-money-bag:" + amount + ":GOLD_COINS");

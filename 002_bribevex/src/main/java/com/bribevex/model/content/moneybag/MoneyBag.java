@@ -34,6 +34,11 @@ public class MoneyBag {
 	 */
 	public int dropColour;
 	
+	/**
+	 * The y of the row MoneyBagManager.draw last drew this bag in
+	 */
+	public int y;
+	
 	public MoneyBag(int backgroundColour) {
 		this.backgroundColour = backgroundColour;
 	}
@@ -61,9 +66,6 @@ public class MoneyBag {
 		int x = 505;
 		if (Client.frameMode != Client.ScreenMode.FIXED)
 			x = Client.canvasWidth - 250;
-		// Rows follow enum order, 22 pixels apart from y = 40. This matches MoneyBagManager.draw
-		// while every bag is displayed.
-		final int y = 40 + getType().ordinal() * 22;
 		final int width = Client.singleton.adv_font_small.getTextWidth(getAmount(this.amount));
 		return Client.frameMode == Client.ScreenMode.FIXED ? Utils.mouseInRegion(x - width - 5, x - width - 5 + width, y, y + 20) : Utils.mouseInRegion(Client.canvasWidth - 260 - width, Client.canvasWidth - 250, y, y + 20);
 	}

@@ -84,8 +84,9 @@ public class MoneyBagManager {
 			final MoneyBag b = BAG.get(t);
 			// Skips bags the player has hidden. The rows below move up, because y only advances
 			// for drawn bags.
-			if ((t == MoneyBagType.GOLD_COINS && !isSettingActive(MoneyBagSetting.DISPLAY_GP)) || (t == MoneyBagType.BLOOD_MONEY && !isSettingActive(MoneyBagSetting.DISPLAY_BM)) || (t == MoneyBagType.DONATOR_TOKENS && !isSettingActive(MoneyBagSetting.DISPLAY_DT)))
+			if (!isDisplayed(t))
 				continue;
+			b.y = y;
 			final int width = Client.singleton.adv_font_small.getTextWidth(b.getAmount(b.amount));
 			// The box is the text width plus 10 and ends at x. The text starts 5 pixels in, so a
 			// 40-pixel amount spans x - 50 to x.
@@ -99,6 +100,13 @@ public class MoneyBagManager {
 	}
 
 	/**
+	 * Whether the player shows this bag's counter
+	 */
+	private static boolean isDisplayed(MoneyBagType t) {
+		return isSettingActive(t == MoneyBagType.GOLD_COINS ? MoneyBagSetting.DISPLAY_GP : t == MoneyBagType.BLOOD_MONEY ? MoneyBagSetting.DISPLAY_BM : MoneyBagSetting.DISPLAY_DT);
+	}
+
+	/**
 	 * Adds menu options for withdrawing certain amounts from the money bags
 	 */
 	public static void sendOptions() {
@@ -109,7 +117,7 @@ public class MoneyBagManager {
 			return;
 		for (MoneyBagType t : MoneyBagType.VALUES) {
 			final MoneyBag b = BAG.get(t);
-			if (b.isHovering()) {
+			if (isDisplayed(t) && b.isHovering()) {
 				// Two action ids per type: gold 13250/13251, blood money 13252/13253, donator
 				// tokens 13254/13255.
 				final int type = t.ordinal() * 2;

@@ -1,7 +1,7 @@
 package com.bribevex.model.content.moneybag;
 
 /**
- * The order sets row position, row y and withdraw menu action ids.
+ * The order sets the order of the rows and the withdraw menu action ids.
  */
 public enum MoneyBagType {
 
