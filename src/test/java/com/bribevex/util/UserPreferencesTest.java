@@ -75,12 +75,15 @@ class UserPreferencesTest {
 		assertTrue(settings().isFile());
 		assertEquals(0, Client.singleton.preferences.getPlayerAttackOptionPriority());
 
+		Client.singleton.preferences.setChangeChatArea(true);
 		Dropdown.PLAYER_ATTACK_OPTION_PRIORITY.selectOption(3, new Widget());
 		Dropdown.COUNTER_SPEED.selectOption(1, new Widget());
 
 		ClientPreferences loaded = restart();
 		assertEquals(3, loaded.getPlayerAttackOptionPriority());
 		assertEquals(0.5F, loaded.getCounterSpeed());
+		// The transparent chat box's tick box (varp 209) shows the saved setting.
+		assertEquals(1, Client.singleton.settings[209]);
 		assertTrue(Files.readString(settings().toPath()).contains("\"playerAttackOptionPriority\": 3"));
 	}
 

@@ -5,6 +5,7 @@ import com.google.gson.GsonBuilder;
 import com.bribevex.Client;
 import com.bribevex.ClientPreferences;
 import com.bribevex.client_content.content.Keybinding;
+import com.bribevex.model.content.settings.AdvancedSettingsManager;
 import com.bribevex.sign.SignLink;
 
 import java.io.BufferedReader;
@@ -60,6 +61,7 @@ public class UserPreferences {
             }
 
             Client.log.info("Loaded prefs from {} -> {}", file.getAbsolutePath(), Client.singleton.preferences);
+            AdvancedSettingsManager.preferencesLoaded();
             String kb = Client.singleton.preferences.getKeybinds();
             // Keybinds are expected in the form "[a, b, c]"; for example, "[1, 2, 3]" becomes {1,
             // 2, 3}. "[]" yields one empty part, so parseInt throws. Any bad entry leaves

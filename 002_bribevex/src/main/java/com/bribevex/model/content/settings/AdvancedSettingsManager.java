@@ -76,4 +76,12 @@ public class AdvancedSettingsManager {
         }
     }
 
+    /**
+     * The varps of the toggles whose setting the client keeps in settings.json, from the
+     * preferences just read.
+     */
+    public static void preferencesLoaded() {
+        Client.singleton.settings[CONFIG_START + 1] = Client.singleton.preferences.isChangeChatArea() ? 1 : 0;
+    }
+
 }
