@@ -1140,7 +1140,8 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 	}
 
 	/**
-	 * The drops right-aligned at canvasWidth minus XPDrops.position, in its size's font and colour.
+	 * The drops right-aligned at canvasWidth minus XPDrops.position, in its size's font and colour;
+	 * a drop that would start left of the game view starts at its edge.
 	 */
 	private void drawXpDrops() {
 		int x = canvasWidth - com.bribevex.model.content.XPDrops.position.position;
@@ -1148,7 +1149,9 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 			int[] drop = it.next();
 			String skill = drop[0] < com.bribevex.util.Skills.SKILL_NAMES_BY_ORDER_ID.length
 					? Utils.capitalize(com.bribevex.util.Skills.SKILL_NAMES_BY_ORDER_ID[drop[0]]) : "";
-			com.bribevex.model.content.XPDrops.size.font.drawRightAlignedString(skill + " +" + Utils.format(drop[1]) + " xp", x,
+			String text = skill + " +" + Utils.format(drop[1]) + " xp";
+			AdvancedFont font = com.bribevex.model.content.XPDrops.size.font;
+			font.drawRightAlignedString(text, Math.max(x, gameViewX() + font.getTextWidth(text)),
 					drop[2], com.bribevex.model.content.XPDrops.colour.colour, 0);
 			drop[2] -= com.bribevex.model.content.XPDrops.speed.speed;
 			if (drop[2] < gameViewY() + 20) {
