@@ -956,7 +956,7 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 		return plane;
 	}
 
-	// region presets panel (net.runelite.api.Client members): helper "presets" adds here
+	// region presets panel (net.runelite.api.Client members)
 	/** The inventory's item grid (inside sidebar tab 3213). */
 	public static final int INVENTORY_CONTAINER = InventoryWidget.ITEMS;
 	/** The worn equipment's item grid (inside sidebar tab 1644). */
@@ -1056,13 +1056,13 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 		packetSender.sendSpawnPreset(premade, spellbook, prayerbook, pet, miniPet, equipmentIds, equipmentAmounts, inventoryIds, inventoryAmounts, levels, experience);
 	}
 
-	// region tools: helper "tools" adds here
+	// region tools
 	/**
 	 * The file provider over the loaded cache; set by OSRSCacheLoader.init, read by BackgroundRequester.
 	 */
 	public com.bribevex.osrs.ResourceProvider resourceProvider;
 
-	// region settings: helper "settings" adds here
+	// region settings
 	/**
 	 * The user's attributes, kept in <cache>/users/<user>.dat.
 	 */
@@ -1090,7 +1090,7 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 		attributeIO.save(myUsername);
 	}
 
-	// region overlays: helper "overlays" adds here
+	// region overlays
 	/**
 	 * The XP drops on screen, each {skill, experience, y}; they rise XPDrops.speed pixels a frame
 	 * and go when they reach the top of the game view.
@@ -1306,7 +1306,7 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 	}
 
 
-	// region interface drawing support: helper "drawing" adds here
+	// region interface drawing support
 	/**
 	 * The interface text field (type 16) that has the keyboard, or null.
 	 */
@@ -1405,7 +1405,7 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 		focusedInputField = null;
 	}
 
-	// region interface input: helper "input" adds here
+	// region interface input
 	/**
 	 * A typed key for the focused interface text field: Enter sends the field's text to the server
 	 * and gives the keyboard back to the chat line; other keys edit the field's text, which starts
@@ -1422,7 +1422,7 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 		field.defaultText = typed(text, key, field.characterLimit);
 	}
 
-	// region interfaces: chat box dialogues, item models, skills, fullscreen (issue 20)
+	// region interfaces: chat box dialogues, item models, skills, fullscreen
 	/** The weapon's slot in the worn equipment's grid. */
 	private static final int WEAPON_SLOT = 3;
 	/**
@@ -1477,7 +1477,7 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 		return widget;
 	}
 
-	// region bank and items (issue 19)
+	// region bank and items
 	/**
 	 * Game cycles a clicked item flashes.
 	 */
@@ -1497,7 +1497,7 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 		}
 	}
 
-	// region rotating sprites (issue 21)
+	// region rotating sprites
 	/**
 	 * The rotating sprites the server has set spinning.
 	 */
@@ -1525,7 +1525,7 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 		spinningSprites.removeIf(sprite -> !sprite.rotating);
 	}
 
-	// region chat and social (issue 18)
+	// region chat and social
 	/**
 	 * Game cycles each frame of an animated crown is shown.
 	 */

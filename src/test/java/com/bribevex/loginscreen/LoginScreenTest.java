@@ -87,10 +87,6 @@ class LoginScreenTest {
 	}
 
 	/**
-	 * Enter in the password field logs in; with no server listening the refusal is shown and
-	 * counted.
-	 */
-	/**
 	 * Runs the step with the client pointed at a port where no server listens.
 	 */
 	private static void withoutServer(Runnable step) throws Exception {

@@ -190,7 +190,7 @@ public class ClientFunctions {
 		return "user=" + client.myUsername + " loggedIn=" + client.loggedIn + " loopCycle=" + Client.loopCycle;
 	}
 
-	// region interface drawing support: helper "drawing" adds here
+	// region interface drawing support
 	/**
 	 * Debug text for the client-data overlay, set while interfaces draw when
 	 * ClientConstants.CLIENT_DATA is on: the last item slot drawn (extraDataText), the bank

@@ -58,7 +58,7 @@ public class IncomingPacketHandler {
 	public static final int SYSTEM_UPDATE = 114;
 	/** No payload. */
 	public static final int LOGOUT = 109;
-	// overlays: helper "overlays" adds its opcode constants on the lines below
+	// overlays
 	/** Skill (u8), experience gained (int): an XP drop. */
 	public static final int EXPERIENCE_DROP = 134;
 	/** Money bag counters shown (u8: 1) or hidden (0). */
@@ -175,7 +175,7 @@ public class IncomingPacketHandler {
 			}
 			case SYSTEM_UPDATE -> client.systemUpdateTime = buffer.readUnsignedShort() * 50;
 			case LOGOUT -> client.logout();
-			// overlays: helper "overlays" adds its packet cases on the lines below
+			// overlays
 			case EXPERIENCE_DROP -> client.addXpDrop(buffer.readUnsignedByte(), buffer.readInt());
 			case MONEY_BAG -> MoneyBagManager.open = buffer.readUnsignedByte() == 1;
 			case DISCOVERY_PROMPT -> {
