@@ -151,6 +151,8 @@ class PublicChatTest {
 	/**
 	 * With more lines than the chat box shows, its menu offers the sender of the line under the
 	 * mouse (rows 14 px high, the newest at the bottom), and nothing while the mouse is elsewhere.
+	 * Rows are the lines the box draws: a type 40 line takes one, and while public chat shows
+	 * friends only, a stranger's public line takes none.
 	 */
 	@Test
 	void chatMenuOffersTheLineUnderTheMouse() {
@@ -167,6 +169,17 @@ class PublicChatTest {
 
 		entries = menuAt(200, 100);
 		assertTrue(entries.stream().noneMatch(entry -> entry.contains("<col=ffffff>")), entries.toString());
+
+		client.addFriend("Sender6", 1);
+		client.publicChatMode = 1;
+		ClientFunctions.sendMessage(client, "shouts hello", 40, "gina", "");
+		ClientFunctions.sendMessage(client, "hidden", 1, "stranger", "");
+		// The second row from the bottom: gina's line is the first; the stranger's and those of
+		// Sender7 to 9 take none.
+		entries = menuAt(100, 338 + 100);
+		client.publicChatMode = 0;
+		assertEquals(List.of("Add ignore <col=ffffff>Sender6", "Add friend <col=ffffff>Sender6", "Reply to <col=ffffff>Sender6"),
+				entries.stream().filter(entry -> entry.contains("<col=ffffff>")).toList());
 	}
 
 	/**

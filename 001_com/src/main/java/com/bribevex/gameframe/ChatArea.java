@@ -181,6 +181,43 @@ public class ChatArea {
         }
     }
 
+    /**
+     * Whether the chat box's current view (chatTypeView) draws a line of this type and sender. Each
+     * drawn line takes a row, so the drawing and the chat-line menus count rows by this alone.
+     */
+    private boolean drawsLine(Client client, int type, String dispName) {
+        int view = client.chatTypeView;
+        return switch (type) {
+            case 0 -> view == 0 || view == 5;
+            case 1, 2 -> (view == 0 || view == 1) && (client.publicChatMode == 0 || client.publicChatMode == 1 && PrivateChat.isFriendOrSelf(client, dispName));
+            // Split private chat takes private lines out of the All view, not out of the Private view.
+            case 3, 7 -> (view == 2 || view == 0 && client.splitPrivateChat == 0) && (type == 7 || client.privateChatMode == 0 || client.privateChatMode == 1 && PrivateChat.isFriendOrSelf(client, dispName));
+            case 5 -> (view == 0 || view == 2) && client.splitPrivateChat == 0 && client.privateChatMode < 2;
+            case 6 -> (view == 2 || view == 0 && client.splitPrivateChat == 0) && client.privateChatMode < 2;
+            case 4, 8 -> (view == 0 || view == 3) && (client.tradeMode == 0 || client.tradeMode == 1 && PrivateChat.isFriendOrSelf(client, dispName));
+            case 11 -> (view == 0 || view == 11) && (client.clanChatMode == 0 || client.clanChatMode == 1 && PrivateChat.isFriendOrSelf(client, dispName));
+            case 12, 40, 41 -> (view == 0 || view == 5) && !onIgnoreList(client, dispName);
+            // This type appears only in view 12, not in the All view.
+            case 13 -> view == 12;
+            case 16 -> view == 0 || view == 11;
+            default -> false;
+        };
+    }
+
+    /**
+     * Ignore matching is case-insensitive over the display names of the first ignoreCount entries.
+     */
+    private boolean onIgnoreList(Client client, String dispName) {
+        if (dispName != null) {
+            for (int count = 0; count < client.ignoreCount; count++) {
+                if (client.ignoreList[count].display.equalsIgnoreCase(dispName)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     public void drawChatArea(Client client) {
         boolean fixed = !client.isResized();
         int yOffset = fixed ? 338 : Client.canvasHeight - 165;
@@ -294,7 +331,7 @@ public class ChatArea {
                         int y = 70 - (playerChatRows * 14) + Client.chatScrollAmount + 5;
                         //Game Messages
                         if (type == 0) {
-                            if (client.chatTypeView == 0 || client.chatTypeView == 5) {
+                            if (drawsLine(client, type, dispName)) {
                                 // The y test only skips drawing. The row is still counted, so the
                                 // scroll height includes lines that are off-screen.
                                 if (y > 0 && y < 210) {
@@ -305,8 +342,8 @@ public class ChatArea {
                             }
                         }
                         //Public Chat Messages
-                        if ((type == 1 || type == 2) && (client.publicChatMode == 0 || client.publicChatMode == 1 && PrivateChat.isFriendOrSelf(client, dispName))) {
-                            if (client.chatTypeView == 1 || client.chatTypeView == 0) {
+                        if (type == 1 || type == 2) {
+                            if (drawsLine(client, type, dispName)) {
                                 int xPos = 11;
                                 // Each crown is followed by a 2 px gap. A crown with a null sprite
                                 // is skipped and takes no space.
@@ -331,21 +368,10 @@ public class ChatArea {
                             }
                         }
                         //Private Messages
-                        if ((type == 3 || type == 7) && (client.splitPrivateChat == 0 || client.chatTypeView == 2) && (type == 7 || client.privateChatMode == 0 || client.privateChatMode == 1 && PrivateChat.isFriendOrSelf(client, dispName))) {
-                            if (client.chatTypeView == 2 || client.chatTypeView == 0) {
-                                boolean onIgnore = false;
-                                if (dispName != null) {
-                                    // Ignore matching is case-insensitive over the first
-                                    // ignoreCount entries. An ignored sender is not drawn, but the
-                                    // row is still counted below.
-                                    for (int count = 0; count < client.ignoreCount; count++) {
-                                        if (client.ignoreList[count].display.equalsIgnoreCase(dispName)) {
-                                            onIgnore = true;
-                                            break;
-                                        }
-                                    }
-                                }
-                                if (y > 0 && y < 210 && !onIgnore) {
+                        if (type == 3 || type == 7) {
+                            if (drawsLine(client, type, dispName)) {
+                                // An ignored sender is not drawn, but the row is still counted below.
+                                if (y > 0 && y < 210 && !onIgnoreList(client, dispName)) {
                                     int x = 11;
                                     font.draw("From ", x, y + yOffset, client.preferences.isChangeChatArea() && !fixed ? 0xFFFFFF : 0, shadow);
                                     x += font.stringWidth("From ");
@@ -365,21 +391,21 @@ public class ChatArea {
                             }
                         }
                         //Trade Requests
-                        if (type == 4 && (client.tradeMode == 0 || client.tradeMode == 1 && PrivateChat.isFriendOrSelf(client, dispName))) {
-                            if (client.chatTypeView == 3 || client.chatTypeView == 0) {
+                        if (type == 4) {
+                            if (drawsLine(client, type, dispName)) {
                                 font.draw(dispName + " " + message, 11, y + yOffset, 0x800080, shadow);
                                 playerChatRows++;
                             }
                         }
-                        if (type == 5 && client.splitPrivateChat == 0 && client.privateChatMode < 2) {
-                            if (client.chatTypeView == 2 || client.chatTypeView == 0) {
+                        if (type == 5) {
+                            if (drawsLine(client, type, dispName)) {
                                 font.draw(dispName + " " + message, 8, y + yOffset, 0x800080, shadow);
                                 totalMessages++;
                                 playerChatRows++;
                             }
                         }
-                        if (type == 6 && (client.splitPrivateChat == 0 || client.chatTypeView == 2) && client.privateChatMode < 2) {
-                            if (client.chatTypeView == 2 || client.chatTypeView == 0) {
+                        if (type == 6) {
+                            if (drawsLine(client, type, dispName)) {
                                 if (y > 0 && y < 210) {
                                     font.draw("To " + dispName + ":", 11, y + yOffset, client.preferences.isChangeChatArea() && !fixed ? 0xFFFFFF : 0, shadow);
                                     // The message starts 15 px past the width of "To :" plus the
@@ -391,8 +417,8 @@ public class ChatArea {
                             }
                         }
                         //Challenge Request
-                        if (type == 8 && (client.tradeMode == 0 || client.tradeMode == 1 && PrivateChat.isFriendOrSelf(client, dispName))) {
-                            if (client.chatTypeView == 3 || client.chatTypeView == 0) {
+                        if (type == 8) {
+                            if (drawsLine(client, type, dispName)) {
                                 if (y > 0 && y < 210) {
                                     font.draw(dispName + " " + message, 11, y + yOffset, 0x7E3200, shadow);
                                 }
@@ -401,8 +427,8 @@ public class ChatArea {
                             }
                         }
                         //Clan chat
-                        if (type == 11 && (client.clanChatMode == 0 || client.clanChatMode == 1 && PrivateChat.isFriendOrSelf(client, dispName))) {
-                            if (client.chatTypeView == 11 || client.chatTypeView == 0) {
+                        if (type == 11) {
+                            if (drawsLine(client, type, dispName)) {
                                 if (y > 0 && y < 210) {
                                     try {
                                         String lastChatNameEnd = "<col=800000>";
@@ -424,31 +450,19 @@ public class ChatArea {
                                 playerChatRows++;
                             }
                         }
-                        if (type == 12 && (client.chatTypeView == 5 || client.chatTypeView == 0)) {
-                            boolean onIgnore = false;
-                            if (dispName != null) {
-                                for (int count = 0; count < client.ignoreCount; count++) {
-                                    if (client.ignoreList[count].display.equalsIgnoreCase(dispName)) {
-                                        onIgnore = true;
-                                        break;
-                                    }
-                                }
-                            }
-                            if (!onIgnore) {
-                                font.draw(message, 10, y + yOffset, 0x7E3200, shadow);
-                                totalMessages++;
-                                playerChatRows++;
-                            }
+                        if (type == 12 && drawsLine(client, type, dispName)) {
+                            font.draw(message, 10, y + yOffset, 0x7E3200, shadow);
+                            totalMessages++;
+                            playerChatRows++;
                         }
-                        // This type appears only in view 12, not in the All view.
-                        if (type == 13  && client.chatTypeView == 12) {
+                        if (type == 13 && drawsLine(client, type, dispName)) {
                             if (y > 0 && y < 210) {
                                 font.draw(dispName + " " + message, 8, y + yOffset, 0x7E3200, shadow);
                             }
                             totalMessages++;
                             playerChatRows++;
                         }
-                        if (type == 16 && (client.chatTypeView == 11 || client.chatTypeView == 0)) {
+                        if (type == 16 && drawsLine(client, type, dispName)) {
                             // The cut is after the first "]", so "[Clan] Bob: hi" becomes the
                             // prefix "[Clan]" and the message " Bob: hi". With no "]" the index is
                             // 0, the prefix is empty and the whole text stays as the message.
@@ -471,37 +485,15 @@ public class ChatArea {
                             totalMessages++;
                             playerChatRows++;
                         }
-                        if (type == 40 && (client.chatTypeView == 5 || client.chatTypeView == 0)) {
-                            boolean onIgnore = false;
-                            if (dispName != null) {
-                                for (int count = 0; count < client.ignoreCount; count++) {
-                                    if (client.ignoreList[count].display.equalsIgnoreCase(dispName)) {
-                                        onIgnore = true;
-                                        break;
-                                    }
-                                }
-                            }
-                            if (!onIgnore) {
-                                font.draw(dispName + " " + message, 10, y + yOffset, 0xDF20FF, shadow);
-                                totalMessages++;
-                                playerChatRows++;
-                            }
+                        if (type == 40 && drawsLine(client, type, dispName)) {
+                            font.draw(dispName + " " + message, 10, y + yOffset, 0xDF20FF, shadow);
+                            totalMessages++;
+                            playerChatRows++;
                         }
-                        if (type == 41 && (client.chatTypeView == 5 || client.chatTypeView == 0)) {
-                            boolean onIgnore = false;
-                            if (dispName != null) {
-                                for (int count = 0; count < client.ignoreCount; count++) {
-                                    if (client.ignoreList[count].display.equalsIgnoreCase(dispName)) {
-                                        onIgnore = true;
-                                        break;
-                                    }
-                                }
-                            }
-                            if (!onIgnore) {
-                                font.draw(dispName + " " + message, 10, y + yOffset, 0xA7E0, shadow);
-                                totalMessages++;
-                                playerChatRows++;
-                            }
+                        if (type == 41 && drawsLine(client, type, dispName)) {
+                            font.draw(dispName + " " + message, 10, y + yOffset, 0xA7E0, shadow);
+                            totalMessages++;
+                            playerChatRows++;
                         }
                     }
                 }
@@ -639,51 +631,28 @@ public class ChatArea {
             if (client.chatTypeView == 5) {
                 break;
             }
-            // Messages with a null display name never advance index. Row positions here therefore
-            // count only named messages, while the drawing loop counts unnamed ones too.
-            if (dispName != null) {
-                if (chatType == 0) {
-                    index++;
-                }
-                if ((chatType == 1 || chatType == 2) && (chatType == 1 || client.publicChatMode == 0 || client.publicChatMode == 1 && PrivateChat.isFriendOrSelf(client, dispName))) {
+            // Every line the view draws takes a row, as in the drawing; only the row under the
+            // mouse offers entries, and a line with no display name offers none.
+            if (drawsLine(client, chatType, dispName)) {
+                if (dispName != null && type > scrollAmount - 14 && type <= scrollAmount) {
                     // No options are offered on the player's own lines. This dereferences
                     // Client.localPlayer, so it must be set.
-                    if (type > scrollAmount - 14 && type <= scrollAmount && !dispName.equalsIgnoreCase(Client.localPlayer.displayName)) {
+                    if ((chatType == 1 || chatType == 2) && !dispName.equalsIgnoreCase(Client.localPlayer.displayName) || chatType == 3 || chatType == 7) {
                         MenuActions.insertMenuItemNoShift("Add ignore <col=ffffff>" + dispName, MenuAction.ADD_IGNORE_2);
                         MenuActions.insertMenuItemNoShift("Add friend <col=ffffff>" + dispName, MenuAction.ADD_FRIEND_2);
                         MenuActions.insertMenuItemNoShift("Reply to <col=ffffff>" + dispName, 338);
                     }
-                    index++;
-                }
-                if ((chatType == 3 || chatType == 7) && client.splitPrivateChat == 0 && (chatType == 7 || client.privateChatMode == 0 || client.privateChatMode == 1 && PrivateChat.isFriendOrSelf(client, dispName))) {
-                    if (type > scrollAmount - 14 && type <= scrollAmount) {
-                        MenuActions.insertMenuItemNoShift("Add ignore <col=ffffff>" + dispName, MenuAction.ADD_IGNORE_2);
-                        MenuActions.insertMenuItemNoShift("Add friend <col=ffffff>" + dispName, MenuAction.ADD_FRIEND_2);
-                        MenuActions.insertMenuItemNoShift("Reply to <col=ffffff>" + dispName, 338);
-                    }
-                    index++;
-                }
-                if (chatType == 4 && (client.tradeMode == 0 || client.tradeMode == 1 && PrivateChat.isFriendOrSelf(client, dispName))) {
-                    if (type > scrollAmount - 14 && type <= scrollAmount) {
+                    if (chatType == 4) {
                         MenuActions.insertMenuItemNoShift("Accept trade <col=ffffff>" + dispName, MenuAction.ACCEPT_TRADE);
                     }
-                    index++;
-                }
-                if ((chatType == 5 || chatType == 6) && client.splitPrivateChat == 0 && client.privateChatMode < 2) {
-                    index++;
-                }
-                if (chatType == 8 && (client.tradeMode == 0 || client.tradeMode == 1 && PrivateChat.isFriendOrSelf(client, dispName))) {
-                    if (type > scrollAmount - 14 && type <= scrollAmount) {
+                    if (chatType == 8) {
                         MenuActions.insertMenuItemNoShift("Accept challenge <col=ffffff>" + dispName, MenuAction.ACCEPT_CHALLENEGE);
                     }
-                    index++;
-                }
-                if (chatType == 41 && (client.tradeMode == 0 || client.tradeMode == 1 && PrivateChat.isFriendOrSelf(client, dispName))) {
-                    if (type > scrollAmount - 14 && type <= scrollAmount) {
+                    if (chatType == 41) {
                         MenuActions.insertMenuItemNoShift("Accept invite <col=ffffff> " + dispName, 526);
                     }
-                    index++;
                 }
+                index++;
             }
         }
     }
@@ -701,7 +670,7 @@ public class ChatArea {
                 if (scrollAmount < -23) {
                     break;
                 }
-                if ((chatType == 1 || chatType == 2) && (chatType == 1 || client.publicChatMode == 0 || client.publicChatMode == 1 && !PrivateChat.isFriendOrSelf(client, dispName))) {
+                if (drawsLine(client, chatType, dispName)) {
                     if (chatIndex > scrollAmount - 14 && chatIndex <= scrollAmount && !dispName.equalsIgnoreCase(Client.localPlayer.displayName)) {
                         MenuActions.insertMenuItemNoShift("Add ignore <col=ffffff>" + dispName, 42);
                         MenuActions.insertMenuItemNoShift("Reply to <col=ffffff>" + dispName, 338);
@@ -730,11 +699,8 @@ public class ChatArea {
                     break;
                 }
                 // Types 5 and 6 take a row so later rows line up, but they offer no options.
-                if ((chatType == 5 || chatType == 6) && (chatType == 6 || client.privateChatMode == 0 || client.privateChatMode == 1 && PrivateChat.isFriendOrSelf(client, name))) {
-                    index++;
-                }
-                if ((chatType == 3 || chatType == 7) && (chatType == 7 || client.privateChatMode == 0 || client.privateChatMode == 1 && PrivateChat.isFriendOrSelf(client, name))) {
-                    if (chatIndex > scrollAmount - 14 && chatIndex <= scrollAmount) {
+                if (drawsLine(client, chatType, name)) {
+                    if ((chatType == 3 || chatType == 7) && chatIndex > scrollAmount - 14 && chatIndex <= scrollAmount) {
                         MenuActions.insertMenuItemNoShift("Add ignore <col=ffffff>" + name, 42);
                         MenuActions.insertMenuItemNoShift("Reply to <col=ffffff>" + name, 338);
                         MenuActions.insertMenuItemNoShift("Add friend  <col=ffffff>" + name, 337);
@@ -746,8 +712,8 @@ public class ChatArea {
     }
 
     /**
-     * View 3 offers trade, invite and gamble entries, and view 4 offers challenge entries. Every
-     * matching message takes a row whether or not it is hit.
+     * View 3 draws trade (type 4) and challenge (type 8) lines, offered as trade and gamble entries;
+     * view 4 draws no lines. Every drawn line takes a row whether or not it is hit.
      */
     private void buildDuelOrTrade(Client client, int chatIndex) {
         int index = 0;
@@ -762,26 +728,11 @@ public class ChatArea {
                 if (scrollAmount < -23) {
                     break;
                 }
-                if (client.chatTypeView == 3 && chatType == 4 && (client.tradeMode == 0 || client.tradeMode == 1 && PrivateChat.isFriendOrSelf(client, dispName))) {
-                    if (chatIndex > scrollAmount - 14 && chatIndex <= scrollAmount) {
+                if (drawsLine(client, chatType, dispName)) {
+                    if (chatType == 4 && chatIndex > scrollAmount - 14 && chatIndex <= scrollAmount) {
                         MenuActions.insertMenuItemNoShift("Accept trade  <col=ffffff>" + dispName, MenuAction.ACCEPT_TRADE);
                     }
-                    index++;
-                }
-                if (client.chatTypeView == 4 && chatType == 8 && (client.tradeMode == 0 || client.tradeMode == 1 && PrivateChat.isFriendOrSelf(client, dispName))) {
-                    if (chatIndex > scrollAmount - 14 && chatIndex <= scrollAmount) {
-                        MenuActions.insertMenuItemNoShift("Accept challenge  <col=ffffff>" + dispName, MenuAction.ACCEPT_CHALLENEGE);
-                    }
-                    index++;
-                }
-                if (client.chatTypeView == 3 && chatType == 41 && (client.tradeMode == 0 || client.tradeMode == 1 && PrivateChat.isFriendOrSelf(client, dispName))) {
-                    if (chatIndex > scrollAmount - 14 && chatIndex <= scrollAmount) {
-                        MenuActions.insertMenuItemNoShift("Accept invite <col=ffffff>" + dispName, MenuAction.ACCEPT_INVITE);
-                    }
-                    index++;
-                }
-                if (client.chatTypeView == 3 && chatType == 8 && (client.tradeMode == 0 || client.tradeMode == 1 && PrivateChat.isFriendOrSelf(client, dispName))) {
-                    if (chatIndex > scrollAmount - 14 && chatIndex <= scrollAmount) {
+                    if (chatType == 8 && chatIndex > scrollAmount - 14 && chatIndex <= scrollAmount) {
                         MenuActions.insertMenuItemNoShift("Accept gamble <col=ffffff>" + dispName, MenuAction.ACCEPT_GAMBLE);
                     }
                     index++;
