@@ -133,11 +133,13 @@ public class GameServer {
 				for (Session other : sessions) {
 					if (other != this) {
 						friends.add(other.username);
-						other.friends.add(username);
+						if (other.friends.stream().noneMatch(username::equalsIgnoreCase)) {
+							other.friends.add(username);
+						}
 						send(friend(other.username));
-						other.send(friend(username));
 					}
 				}
+				tellFriends();
 				Thread ticker = new Thread(this::tick, "tick-" + username);
 				ticker.setDaemon(true);
 				ticker.start();
@@ -152,6 +154,22 @@ public class GameServer {
 				System.out.println((username.isEmpty() ? "connection" : username) + " closed");
 			} finally {
 				sessions.remove(this);
+				tellFriends();
+			}
+		}
+
+		/**
+		 * The others who list this player get their whole friends list again, with this player's
+		 * world as it is now (0 once logged out).
+		 */
+		private void tellFriends() {
+			for (Session other : sessions) {
+				if (other != this && other.friends.stream().anyMatch(username::equalsIgnoreCase)) {
+					try {
+						other.send(friends(other));
+					} catch (IOException ignored) {
+					}
+				}
 			}
 		}
 

@@ -5,12 +5,14 @@ import com.bribevex.io.packets.outgoing.PacketBuilder;
 import com.bribevex.net.IncomingPacketHandler;
 import com.bribevex.util.ChatMessageCodec;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Queue;
 import java.util.Random;
 
 /**
@@ -30,8 +32,8 @@ class World {
 	private boolean placed;
 	private boolean npcsAdded;
 	private final int[][] npcOffsets = {{2, 1}, {-3, 2}, {1, -4}};
-	/** Public chat not yet shown to this client, by speaker (this client's own player included). */
-	private final Map<GameServer.Session, String> chats = new HashMap<>();
+	/** Public chat not yet shown to this client, by speaker (this client's own player included), in the order said. */
+	private final Map<GameServer.Session, Queue<String>> chats = new HashMap<>();
 	/** The other players this client lists, in its order, with the tile it last moved each to. */
 	private final Map<GameServer.Session, int[]> seen = new LinkedHashMap<>();
 	/** The tile this client last moved its own player to. */
@@ -54,12 +56,12 @@ class World {
 	}
 
 	/**
-	 * The speaker's public chat goes to every logged-in client, its own too.
+	 * The speaker's public chat goes to every logged-in client, its own too, one line an update.
 	 */
 	static void chat(GameServer.Session speaker, String text) {
 		for (GameServer.Session session : GameServer.sessions) {
 			synchronized (session.world) {
-				session.world.chats.put(speaker, text);
+				session.world.chats.computeIfAbsent(speaker, s -> new ArrayDeque<>()).add(text);
 			}
 		}
 	}
@@ -151,7 +153,7 @@ class World {
 	private void move(PacketBuilder packet, GameServer.Session player, int[] tile, List<byte[]> masks) {
 		int dx = Integer.signum(player.x - tile[0]);
 		int dy = Integer.signum(player.y - tile[1]);
-		String chat = chats.remove(player);
+		String chat = chats.computeIfAbsent(player, p -> new ArrayDeque<>()).poll();
 		int update = chat == null ? 0 : 1;
 		if (dx != 0 || dy != 0) {
 			tile[0] += dx;
