@@ -25,8 +25,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * sidebar tabs, its player, the other logged-in players, a few NPCs and a welcome message, keeps them
  * updated every 600 ms, shows public chat to every player, passes private messages between logged-in
  * clients, keeps each player's friends list, puts spawned items into the inventory, shows the
- * bank's inventory in the inventory tab while the bank is open, and prints every packet it receives. Lines typed on its input push a packet to every client (type
- * {@code help}).
+ * bank's inventory in the inventory tab while the bank is open, and prints every packet it
+ * receives. Lines typed on its input push a packet to every client (type {@code help}).
  *
  * Usage: GameServer [port]   (default 43594, bound to the loopback address)
  */
