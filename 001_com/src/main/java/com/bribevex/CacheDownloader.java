@@ -35,7 +35,7 @@ public class CacheDownloader {
     public static void init(boolean force) {
         // Retrieve current and latest version values
         String current = getCurrentCacheVersion();
-        String latest = getLatestCacheVersion();
+        String latest = Objects.toString(getLatestCacheVersion(), "");
 
         // Download when the versions differ or when forced
         if (!latest.equals(current) || force) {
@@ -80,7 +80,7 @@ public class CacheDownloader {
             int responseCode = httpConn.getResponseCode();
             if (responseCode != HttpURLConnection.HTTP_OK) {
                 log.info("download link replied HTTP code: {} ({})", responseCode, httpConn.getResponseMessage());
-                return;
+                throw new IOException("Cache download replied HTTP code: " + responseCode);
             }
 
             // Prepare total length for percentage computation (may be -1 if unknown)
@@ -137,6 +137,7 @@ public class CacheDownloader {
             }
         } catch (Exception e) {
             log.error("Cache download error", e);
+            throw new IllegalStateException("Cache download failed", e);
         } finally {
             if (httpConn != null) {
                 httpConn.disconnect();
@@ -151,11 +152,10 @@ public class CacheDownloader {
             if (!file.exists()) {
                 return version;
             }
-            InputStreamReader inputStreamReader = new InputStreamReader(Files.newInputStream(file.toPath()));
-            BufferedReader br = new BufferedReader(inputStreamReader);
-            version = br.readLine();
-            inputStreamReader.close();
-            br.close();
+            try (InputStreamReader inputStreamReader = new InputStreamReader(Files.newInputStream(file.toPath()));
+                 BufferedReader br = new BufferedReader(inputStreamReader)) {
+                version = br.readLine();
+            }
         } catch (Exception e) {
             log.error("error", e);
         }
@@ -168,11 +168,12 @@ public class CacheDownloader {
             URL url = new URL(CACHE_VERSION_DOWNLOAD_LINK);
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
             connection.addRequestProperty("User-Agent", "Mozilla/4.76");
-            InputStreamReader inputStreamReader = new InputStreamReader(connection.getInputStream());
-            BufferedReader br = new BufferedReader(inputStreamReader);
-            version = br.readLine();
-            inputStreamReader.close();
-            br.close();
+            try (InputStreamReader inputStreamReader = new InputStreamReader(connection.getInputStream());
+                 BufferedReader br = new BufferedReader(inputStreamReader)) {
+                version = br.readLine();
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
             log.error("error", e);
         }
