@@ -874,7 +874,7 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 			connection.send(packet);
 		} catch (IOException e) {
 			log.info("Lost connection to the server", e);
-			connection = null;
+			logout();
 		}
 	}
 
