@@ -289,16 +289,11 @@ public enum SpecialAttackBars {
     GHRAZI_BLOOD_RAPIER(new int[] { 64032 }, "", 100, 7574, 7586),
     SCYTHE_OF_VITUR(new int[] { 22325, 64246, 64251, 60493, 64069 }, "", 100, 7474, 7486),
     SHADOWREND_DAGGER(new int[] { 64071 }, "", 25, 7574, 7586),
-    /**
-     * Item 63064 also belongs to MALEVOLENT_SWORD, just as 63066 and 63065 belong to the
-     * malevolent war axe and maul. In each pair the cost and widget ids match but the tooltips
-     * differ.
-     */
-    BARRELCHEST_SWORD(new int[] { 7806, 63064 }, "Disable: Disables Divine and Elysian spirit shields for 25 hits.", 50, 7599,
+    BARRELCHEST_SWORD(new int[] { 7806 }, "Disable: Disables Divine and Elysian spirit shields for 25 hits.", 50, 7599,
             7611),
-    BARRELCHEST_WAR_AXE(new int[] { 7807, 63066 },
+    BARRELCHEST_WAR_AXE(new int[] { 7807 },
             "Smite: 1/3th of the damage dealt is drained from your opponent's prayer.", 50, 7499, 7511),
-    BARRELCHEST_MAUL(new int[] { 7808, 63065 }, "Spikes: Deal an attack that inflicts 25% more damage with 35% improved accuracy.", 50,
+    BARRELCHEST_MAUL(new int[] { 7808 }, "Spikes: Deal an attack that inflicts 25% more damage with 35% improved accuracy.", 50,
             7474, 7486),
     MALEVOLENT_SWORD(new int[] { 63064 },
             "Disable: Damage cap raised by 5 and ignores all armour damage reduction and reduces enemy melee defenses by 20% for 15 hits.", 50,
