@@ -53,7 +53,7 @@ public class ClueScrollMap extends Widget {
         scroll.child(1, 90022, 385, 10);
 
         scroll = Widget.addTabInterface(90025);
-        Widget.addSprite(90026, 2221);
+        Widget.addSprite(90026, 2222);
         Widget.addHoverText(90027, "Close Window", "Close", FontInfo.REGULAR_FONT, 0xFAD782, true, true, 148, 36, 0xFFFFFF, true);
         scroll.totalChildren(2);
         scroll.child(0, 90026, 90, 10);
