@@ -50,7 +50,7 @@ public class DeepWildRewardsWidget extends InterfaceBuilder {
 
         String[] ranks = new String[]{
                 "<img=905><col=ffd700>Gold+ <col=ff9933>(vs</col> <img=905><col=ffd700>Gold+<col=ff9933>)",
-                "<img=905><col=86ffff>Platinum+ <col=ff9933>(vs</col> <img=905><col=ffd700>Gold+<col=ff9933>)",
+                "<img=906><col=86ffff>Platinum+ <col=ff9933>(vs</col> <img=905><col=ffd700>Gold+<col=ff9933>)",
                 "<img=907><col=00ffff>Diamond+ <col=ff9933>(vs</col> <img=905><col=ffd700>Gold+<col=ff9933>)",
                 "<img=908><col=ff59ff>Master+ <col=ff9933>(vs</col> <img=905><col=ffd700>Gold+<col=ff9933>)",
                 "<img=909><shad=0><col=ffbcff>Grandmaster+ <col=ff9933>(vs</col> <img=906><col=86ffff>Platinum+<col=ff9933>)",
