@@ -20,8 +20,8 @@ public class LootingBagWidget extends Widget {
 		tab.child(0, 26801, 95, 4);
 		addText(26802, "Value: 0 coins", FontInfo.SMALL_FONT, 0xFF981F, true, true);
 		tab.child(1, 26802, 95, 246);
-		addContainer(ITEMS, 0, 4, 7, 10, 4, 0, false, true, true, true,
+		addContainer(ITEMS, 0, 4, 7, 10, 0, 0, false, true, true, true,
 				new String[]{"Deposit-1", "Deposit-5", "Deposit-All", "Deposit-X", null});
-		tab.child(2, ITEMS, 16, 24);
+		tab.child(2, ITEMS, 16, 20);
 	}
 }
