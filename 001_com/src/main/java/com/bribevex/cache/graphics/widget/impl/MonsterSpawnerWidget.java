@@ -55,8 +55,8 @@ public class MonsterSpawnerWidget extends InterfaceBuilder {
         child(0, 94);
         scroll.width = 146;
         scroll.height = 236;
-        // Twenty rows give a scroll range of 20 * 36 = 720.
-        scroll.scrollMax = total * 36;
+        // Twenty rows give a scroll range of 20 * 39 = 780.
+        scroll.scrollMax = total * 39;
         // Two children per row, so childId ends at total * 2. Change this count if a row gains or
         // loses a component.
         scroll.totalChildren(total * 2);
