@@ -73,9 +73,9 @@ public class NpcDropsDisplayWidget extends InterfaceBuilder {
         dropList.width = 325;
         dropList.height = 242;
         int totalDrops = 100;
-        // 100 drops give scrollMax 100 * 100 = 10,000 and 600 children. Keep the multiplier equal
-        // to the six children added per row.
-        dropList.scrollMax = totalDrops * 100;
+        // 100 drops at 40 px each give a scroll range of 4,000, with 600 children at six per
+        // row.
+        dropList.scrollMax = totalDrops * 40;
         dropList.totalChildren(totalDrops * 6);
         // Reset so the right list numbers its children from 0 and starts its alternation afresh.
         childId = 0;
