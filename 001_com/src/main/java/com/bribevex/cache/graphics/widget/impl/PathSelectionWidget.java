@@ -51,7 +51,7 @@ public class PathSelectionWidget extends InterfaceBuilder {
 		child(265, 130);
 		addText(nextInterface(), FontInfo.REGULAR_FONT, 0xff9933, true, "- Spells cost 25% less runes to cast.<br><br>- Players will start of with level 40<br>magic when they start and when they<br>prestige.<br><br>- Players can wield magic equipment<br>5 levels lower than the normal<br>requirement.");
 		child(261, 155);
-		hoverButton(nextInterface(), "Start journey", 2708, 2708);
+		hoverButton(nextInterface(), "Start journey", 2708, 2709);
 		child(215, 283);
 		addText(nextInterface(), FontInfo.REGULAR_FONT, 0xff9933, true, "Start journey");
 		child(258, 286);
