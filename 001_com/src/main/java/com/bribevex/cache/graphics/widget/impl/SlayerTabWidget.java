@@ -94,7 +94,7 @@ public class SlayerTabWidget extends InterfaceBuilder {
 		addText(nextInterface(), FontInfo.SMALL_FONT, 0xFFFFFF, true, "9999");
 		child(155, 244);
 		// One widget with five sprite ids, placed between the second title and the rank text.
-		addSprites(nextInterface(), 3052, 3052, 3054, 3055, 3056);
+		addSprites(nextInterface(), 3052, 3053, 3054, 3055, 3056);
 		child(96, 190);
 	}
 }
