@@ -110,7 +110,7 @@ public class SlayerWidget extends InterfaceBuilder {
 			addText(nextInterface(), FontInfo.BOLD_FONT, 0xFF9933, false, "Gargoyle smasher");
 			unlocks.child(childId++, lastInterface(), 50, 38 + index * unlockDivider - 36);
 			addText(nextInterface(), FontInfo.SMALL_FONT, 0xFF9933, true,
-					"Lorem ipsum dolor sit amet,<br consectetur, sed do eiusmod<br>" +
+					"Lorem ipsum dolor sit amet,<br>consectetur, sed do eiusmod<br>" +
 					"tempor incididunt ut labore et<br>" +
 					"dolore et itaque quia sed ipsa.<br>" +
 					"<col=ff0000>(1.000 points)");
