@@ -81,15 +81,15 @@ public class TOAInvocWidget extends InterfaceBuilder {
 		Widget invocations = addScrollInterface(nextInterface(), viewedWidth, viewedHeight);
 		child(57, 61);
 
-		int totalInvocs = 46;
+		int totalInvocs = InvocationType.values().length;
 
 		int invocsPerRow = 3; // <-- 3 columns
 
 		int rowHeight = 60;     // per invocation row
 		int colWidth = 87;
 
-		// Ceiling division, so a partial last row still counts: (46 + 2) / 3 = 16 rows, and 16 *
-		// 60 = 960 px.
+		// Ceiling division, so a partial last row still counts: (44 + 2) / 3 = 15 rows, and 15 *
+		// 60 = 900 px.
 		invocations.scrollMax = ((totalInvocs + invocsPerRow - 1) / invocsPerRow) * rowHeight;
 
 		invocations.totalChildren(totalInvocs * 3);
