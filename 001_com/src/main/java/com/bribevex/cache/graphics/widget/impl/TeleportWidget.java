@@ -74,7 +74,7 @@ public class TeleportWidget extends InterfaceBuilder {
         teleports.width = 318;
         teleports.height = 272; // 8 * ( 32 + 2 )
         int totalTeleports = 50; // Mock - Tab total
-        teleports.scrollMax = totalTeleports * 50;
+        teleports.scrollMax = totalTeleports * 34;
         // Each teleport row adds five children, so childId ends at totalTeleports * 5 (250). This
         // count and the loop body must change together.
         teleports.totalChildren(totalTeleports * 5);
