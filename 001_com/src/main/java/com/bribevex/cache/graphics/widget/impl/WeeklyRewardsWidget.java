@@ -44,7 +44,7 @@ public class WeeklyRewardsWidget extends InterfaceBuilder {
             child(lastInterface(), 70 + (i * 53) - 22, 215);
 
             addItem(nextInterface(), true, true, true, 4151);
-            child(lastInterface(), 60 + (i * 54) - 22, 184);
+            child(lastInterface(), 60 + (i * 53) - 22, 184);
         }
     }
 }
