@@ -66,23 +66,30 @@ public class PrivateChat {
         if (client.splitPrivateChat == 0) {
             return;
         }
-        // A pending system update timer takes the bottom row, so messages start one row higher.
+        // A pending system update timer and a displayed broadcast each take a bottom row, so
+        // messages start one row higher for each.
         int message = 0;
         if (client.systemUpdateTime != 0) {
             message = 1;
         }
+        if (BroadcastManager.isDisplayed()) {
+            message++;
+        }
         for (int index = 0; index < 100; index++) {
-            if (client.chatMessages[index] != null) {
-                int type = client.chatMessages[index].getType();
-                String name = client.chatMessages[index].getDispname();
+            if (client.splitPrivateChatMessages.get(index) != null) {
+                int type = client.splitPrivateChatMessages.get(index).getType();
+                String name = client.splitPrivateChatMessages.get(index).getDispname();
                 // Types 3 and 7 are incoming. Type 7 is listed whatever the private chat mode;
                 // type 3 needs mode 0, or mode 1 with a friend or self as sender.
                 if ((type == 3 || type == 7) && (type == 7 || client.privateChatMode == 0 || client.privateChatMode == 1
                     && isFriendOrSelf(client, name))) {
+                    if (isIgnored(client, name)) {
+                        continue;
+                    }
                     // In fixed mode with the update row taken: 330 - 1 * 13 = 317.
                     int yPosition = (!client.isResized() ? 330 : GameEngine.canvasHeight - 173) - message * 13;
                     // The hover area is as wide as the text plus 25 pixels, capped at 450.
-                    int messageLength = client.adv_font_regular.stringWidth("From:  " + name + client.chatMessages[index]) + 25;
+                    int messageLength = client.adv_font_regular.stringWidth("From:  " + name + client.splitPrivateChatMessages.get(index)) + 25;
                     if (messageLength > 450) {
                         messageLength = 450;
                     }
@@ -123,7 +130,7 @@ public class PrivateChat {
                 int messageType = client.splitPrivateChatMessages.get(message_index).getType();
                 String dispName = StringUtils.capitalize(client.splitPrivateChatMessages.get(message_index).getDispname());
                 List<ChatCrown> crowns = client.splitPrivateChatMessages.get(message_index).getCrowns();
-                if ((messageType == 3 || messageType == 7) && (client.privateChatMode == 0 || client.privateChatMode == 1
+                if ((messageType == 3 || messageType == 7) && (messageType == 7 || client.privateChatMode == 0 || client.privateChatMode == 1
                     && isFriendOrSelf(client, dispName))) {
                     int yPosition = (fixed ? 330 : GameEngine.canvasHeight - 173) - listPosition * 13;
                     int xPosition = fixed ? 5 : 0;
@@ -136,7 +143,7 @@ public class PrivateChat {
                             }
                         }
                         if (onIgnore) {
-                            return;
+                            continue;
                         }
                     }
                     client.adv_font_regular.draw("From", xPosition, yPosition, 65535, 0);
@@ -203,13 +210,18 @@ public class PrivateChat {
 
     /**
      * Puts the sender at index 0 and moves older entries one place toward the end; the last entry
-     * drops off.
+     * drops off unless the sender was already listed.
      */
     public static void addToPrivateChatHistory(Client client, String disp) {
-        for (int i = client.recentIncomingPrivateChatUserList.length - 1; i > 0; i--) {
-            boolean remove = Objects.equals(client.recentIncomingPrivateChatUserList[i - 1], disp) && i != 1;
-            if (!remove)
-                client.recentIncomingPrivateChatUserList[i] = client.recentIncomingPrivateChatUserList[i - 1];
+        int end = client.recentIncomingPrivateChatUserList.length - 1;
+        for (int i = 0; i < end; i++) {
+            if (Objects.equals(client.recentIncomingPrivateChatUserList[i], disp)) {
+                end = i;
+                break;
+            }
+        }
+        for (int i = end; i > 0; i--) {
+            client.recentIncomingPrivateChatUserList[i] = client.recentIncomingPrivateChatUserList[i - 1];
         }
 
         client.recentIncomingPrivateChatUserList[0] = disp;
