@@ -157,8 +157,8 @@ public class ClientFunctions {
 	 */
 	public static void login(String username, String password, boolean reconnecting, Client client) {
 		client.firstLoginMessage = "Connecting to server...";
+		Socket socket = new Socket();
 		try {
-			Socket socket = new Socket();
 			socket.connect(new InetSocketAddress(ClientConstants.SERVER_ADDRESS, ClientConstants.SERVER_PORT), 5000);
 			Connection connection = new Connection(socket);
 			connection.send(new PacketBuilder(reconnecting ? 18 : 16).putString(ClientConstants.CLIENT_VERSION)
@@ -175,6 +175,10 @@ public class ClientFunctions {
 			connection.close();
 		} catch (IOException e) {
 			client.firstLoginMessage = "Error connecting to server.";
+			try {
+				socket.close();
+			} catch (IOException ignored) {
+			}
 		}
 		client.loginFailures++;
 	}
