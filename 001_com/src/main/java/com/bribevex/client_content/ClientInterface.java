@@ -482,7 +482,7 @@ public class ClientInterface {
 							int spriteY = child_y_in_bounds + row * (12 + child.inventoryMarginY);
 
 							if (child.centerText) {
-								font.draw_centered(name, spriteX + child.width / 2, spriteY, child.textColour, child.textShadow);
+								font.draw_centered(name, spriteX + 115 / 2, spriteY, child.textColour, child.textShadow);
 							} else {
 								font.draw(name, spriteX, spriteY, child.textColour, child.textShadow);
 							}
@@ -500,9 +500,9 @@ public class ClientInterface {
 					int box_height = 0;
 
 					if (child.parent == 3917) {
-						// Returning here ends the whole drawInterface call. It does not just hide
-						// this tooltip.
-						return;
+						// Skipping here hides this tooltip and the layer callback for this child.
+						// Later children still draw.
+						continue;
 					}
 
 					if (child.id == 24051) {
