@@ -664,9 +664,6 @@ public class UpdatingPackets {
                 player.currentAnimationLoops = 0;
                 player.field1230 = player.pathLength;
             }
-            AnimationChanged animationChange = new AnimationChanged();
-            animationChange.setActor(player);
-            client.getCallbacks().post(animationChange);
         }
 
         if ((mask & 0x4) != 0) {
