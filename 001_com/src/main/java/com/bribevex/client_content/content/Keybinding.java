@@ -29,7 +29,7 @@ public class Keybinding {
 	public static void bind(int tab, int option) {
 		int key = KEYS[option];
 		for (int i = 0; i < KEYBINDINGS.length; i++) {
-			if (key != -1 && KEYBINDINGS[i] == key) {
+			if (i != tab && key != -1 && KEYBINDINGS[i] == key) {
 				KEYBINDINGS[i] = -1;
 				Widget dropdown = Widget.cache[KeybindingWidget.FIRST_DROPDOWN + 3 * i];
 				if (dropdown != null && dropdown.dropdown != null) {
