@@ -732,13 +732,15 @@ public final class Player extends Mob implements RSPlayer {
 		@Override
 		public int getEquipmentId(KitType slot)
 		{
-			return player.equipment[slot.getIndex()];
+			int id = player.equipment[slot.getIndex()];
+			return id >= 512 ? id - 512 : -1;
 		}
 
 		@Override
 		public int getKitId(KitType slot)
 		{
-			return slot.getIndex();
+			int id = player.equipment[slot.getIndex()];
+			return id >= 256 && id < 512 ? id - 256 : -1;
 		}
 
 		@Override
