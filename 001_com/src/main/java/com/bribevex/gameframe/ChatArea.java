@@ -120,9 +120,6 @@ public class ChatArea {
         int buttonX = 385;
         int buttonY = 15 + yOffset;                 // 338 + 15 = 353 in fixed chatbox
 
-
-        if (!fixed) buttonY += 340;
-
         boolean hovering = MouseHandler.mouseX >= buttonX
                 && MouseHandler.mouseX <= buttonX + 120
                 && MouseHandler.mouseY >= buttonY
@@ -394,6 +391,7 @@ public class ChatArea {
                         if (type == 4) {
                             if (drawsLine(client, type, dispName)) {
                                 font.draw(dispName + " " + message, 11, y + yOffset, 0x800080, shadow);
+                                totalMessages++;
                                 playerChatRows++;
                             }
                         }
