@@ -54,10 +54,10 @@ class ClientStartTest {
 
 		client.drawFrame();
 
-		// The 765 x 503 frame puts the username box (fixture sprite 3152, 288 x 40) at 238, 223 and
+		// The 765 x 503 frame puts the username box (fixture sprite 3151, 288 x 40) at 238, 223 and
 		// the password box 50 px lower; both are empty.
-		assertEquals(0x3A3A3A, Rasterizer2D.pixels[(223 + 35) * 765 + 238 + 280] & 0xFFFFFF);
-		assertEquals(0x3A3A3A, Rasterizer2D.pixels[(273 + 35) * 765 + 238 + 280] & 0xFFFFFF);
+		assertEquals(0x2A2A2A, Rasterizer2D.pixels[(223 + 35) * 765 + 238 + 280] & 0xFFFFFF);
+		assertEquals(0x2A2A2A, Rasterizer2D.pixels[(273 + 35) * 765 + 238 + 280] & 0xFFFFFF);
 		assertEquals(0, count(0xFFFFFF, 238, 223, 526, 263));
 
 		client.myUsername = "Zezima";

@@ -151,9 +151,9 @@ public class LoginScreen {
 
 				Client.singleton.fontBold12.draw_centered(this.client.firstLoginMessage, loginBoxX + 180, loginBoxY + 172, 0xFFFF00, 1);
 
-				Objects.requireNonNull(Client.singleton.spriteCache.get(usernameHoverPos ? textBoxDefaultSprite : textBoxHoverSprite)).drawSprite(loginBoxX + 36, loginBoxY + 51);
+				Objects.requireNonNull(Client.singleton.spriteCache.get(usernameHoverPos ? textBoxHoverSprite : textBoxDefaultSprite)).drawSprite(loginBoxX + 36, loginBoxY + 51);
 
-				Objects.requireNonNull(Client.singleton.spriteCache.get(passwordHoverPos ? textBoxDefaultSprite : textBoxHoverSprite)).drawSprite(loginBoxX + 36, loginBoxY + 101);
+				Objects.requireNonNull(Client.singleton.spriteCache.get(passwordHoverPos ? textBoxHoverSprite : textBoxDefaultSprite)).drawSprite(loginBoxX + 36, loginBoxY + 101);
 
 				Objects.requireNonNull(Client.singleton.spriteCache.get(this.client.preferences.isRememberDetails() ? rememberDetailsSpriteOn : rememberDetailsSpriteOff)).drawSprite(loginBoxX + 37, loginBoxY + 192);
 
