@@ -154,7 +154,11 @@ public class IncomingPacketHandler {
 			}
 			case FRIEND -> client.addFriend(buffer.readString(), buffer.readUnsignedByte());
 			case IGNORE_LIST -> {
-				client.ignoreCount = buffer.readUnsignedByte();
+				int count = buffer.readUnsignedByte();
+				for (int i = count; i < client.ignoreCount; i++) {
+					ClientFunctions.sendString(client, "", FriendAndIgnoreWidget.IGNORE_NAMES + i);
+				}
+				client.ignoreCount = count;
 				for (int i = 0; i < client.ignoreCount; i++) {
 					String name = buffer.readString();
 					client.ignoreList[i] = new SocialName(name, name);
