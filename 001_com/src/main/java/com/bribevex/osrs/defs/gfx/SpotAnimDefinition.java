@@ -114,7 +114,7 @@ public class SpotAnimDefinition implements RSSpotAnimationDefinition
 
 	public static void clear()
 	{
-		SpotAnimationDefinition_cachedModels = null;
+		SpotAnimationDefinition_cachedModels = new EvictingDualNodeHashTable(30);
 	}
 
 	/**
@@ -124,6 +124,11 @@ public class SpotAnimDefinition implements RSSpotAnimationDefinition
 	public final Model getModel(int frame)
 	{
 		Model model = this.createModel();
+		if (model == null)
+		{
+			return null;
+		}
+
 		if (this.animationId != -1 && frame != -1)
 		{
 			model = (Model) SequenceDefinition.get(this.animationId).transformSpotAnimationModel(model, frame);
@@ -190,7 +195,7 @@ public class SpotAnimDefinition implements RSSpotAnimationDefinition
 				// textureToReplace must be at least as long as textureToFind.
 				if (this.textureToFind != null) {
 					for (int i = 0; i < this.textureToFind.length; ++i) {
-						if (this.textureToFind[0] != 0) {
+						if (this.textureToFind[i] != 0) {
 							modelData.retexture(this.textureToFind[i], this.textureToReplace[i]);
 						}
 					}
