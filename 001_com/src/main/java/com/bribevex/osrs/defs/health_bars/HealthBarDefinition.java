@@ -43,14 +43,14 @@ public class HealthBarDefinition extends DualNode implements RSHealthBarDefiniti
     public int int3 = -1;
     public int field1998 = 1;
     public int int5 = 70;
-    public int frontSpriteID;
-    public int backSpriteID;
+    public int frontSpriteID = -1;
+    public int backSpriteID = -1;
     public int width = 30;
     public int widthPadding = 0;
 
     public Sprite getFrontSprite() {
-        // A negative id means no sprite. The field defaults to 0, and 0 is looked up like any
-        // other id.
+        // A negative id means no sprite. The field defaults to -1, so a definition without a
+        // sprite opcode has no sprite.
         if (frontSpriteID < 0)
             return null;
 
