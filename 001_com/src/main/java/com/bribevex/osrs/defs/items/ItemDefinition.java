@@ -856,9 +856,9 @@ public class ItemDefinition implements RSItemComposition {
 				// flag is switched off only for this software render and then restored.
 				boolean oldGpu = model.renderonGpu;
 				model.renderonGpu = false;
-				// Placeholder overlays are drawn before the model so the model sits on top. Noted
-				// overlays are drawn after it.
-				if (def.placeholderTemplateId != -1 && overlay != null) {
+				// Placeholder and bought overlays are drawn before the model so the model sits on
+				// top. Noted overlays are drawn after it.
+				if ((def.placeholderTemplateId != -1 || def.boughtTemplateId != -1) && overlay != null) {
 					overlay.drawAdvancedSprite(0, 0);
 				}
 
@@ -1005,7 +1005,7 @@ public class ItemDefinition implements RSItemComposition {
 					Rasterizer3D.setupRasterizerClip();
 					Rasterizer3D.drawImage(16, 16);
 					Rasterizer3D.clips.rasterGouraudLowRes = false;
-					if (def.boughtTemplateId != -1 && linkedSprite != null) {
+					if ((def.boughtTemplateId != -1 || def.placeholderTemplateId != -1) && linkedSprite != null) {
 						// maxWidth and maxHeight are put back after drawing because cached sprites
 						// keep their stack size in maxHeight. Leaving 32 there would break the
 						// stack check on later cache hits.
@@ -1226,7 +1226,7 @@ public class ItemDefinition implements RSItemComposition {
 
 	@Override
 	public void resetShiftClickActionIndex() {
-		this.shiftClickDropIndex = -1;
+		this.shiftClickDropIndex = -2;
 	}
 
 	@Override
