@@ -347,7 +347,7 @@ public class NpcDefinition implements RSNPCComposition {
         }
         if (getRetextureToReplace() != null) {
             for (int j = 0; j < getRetextureToReplace().length; j++) {
-                model.retexture(getRetextureToReplace()[j], getRetextureToFind()[j]);
+                model.retexture(getRetextureToFind()[j], getRetextureToReplace()[j]);
             }
         }
         CustomNpcs.mapTextures(id, model);
