@@ -115,15 +115,19 @@ public class NpcManager implements Decoder<NpcDefinition> {
 			}
 		} else if (opcode == 103) {
 			def.rotationSpeed = is.readUnsignedShort();
-		} else if (opcode == 106) {
-			// Transforms: varbit, varp (65535 for none each), then count + 1 npc ids, where
-			// 65535 means "hidden".
+		} else if (opcode == 106 || opcode == 118) {
+			// Transforms: varbit, varp (65535 for none each), for 118 a default npc id, then
+			// count + 1 npc ids, where 65535 means "hidden". The 118 default goes last.
 			def.varbitId = DefinitionReader.readId(is);
 			def.varpIndex = DefinitionReader.readId(is);
+			int fallback = opcode == 118 ? DefinitionReader.readId(is) : -1;
 			int count = is.readUnsignedByte();
-			def.transforms = new int[count + 1];
+			def.transforms = new int[count + (opcode == 118 ? 2 : 1)];
 			for (int i = 0; i <= count; i++) {
 				def.transforms[i] = DefinitionReader.readId(is);
+			}
+			if (opcode == 118) {
+				def.transforms[count + 1] = fallback;
 			}
 		} else if (opcode == 107) {
 			def.isInteractable = false;
