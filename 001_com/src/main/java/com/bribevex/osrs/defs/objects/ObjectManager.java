@@ -134,15 +134,22 @@ public class ObjectManager implements Decoder<ObjectDefinition> {
 			def.isHollow = true;
 		} else if (opcode == 75) {
 			def.int3 = is.readUnsignedByte();
-		} else if (opcode == 77) {
-			// Transforms: varbit, varp (65535 for none each), then count + 1 object ids, where
-			// 65535 means "no object".
+		} else if (opcode == 77 || opcode == 92) {
+			// Transforms: varbit, varp (65535 for none each), for 92 a default object id, then count + 1
+			// object ids, where 65535 means "no object". Opcode 92 appends its default id after them.
 			def.varbitID = DefinitionReader.readId(is);
 			def.varpID = DefinitionReader.readId(is);
+			int defaultId = -1;
+			if (opcode == 92) {
+				defaultId = DefinitionReader.readId(is);
+			}
 			int count = is.readUnsignedByte();
-			def.configs = new int[count + 1];
+			def.configs = new int[opcode == 92 ? count + 2 : count + 1];
 			for (int i = 0; i <= count; i++) {
 				def.configs[i] = DefinitionReader.readId(is);
+			}
+			if (opcode == 92) {
+				def.configs[count + 1] = defaultId;
 			}
 		} else if (opcode == 78) {
 			def.ambientSoundId = is.readUnsignedShort();
