@@ -4,13 +4,15 @@ import java.util.Random;
 
 /**
  * One floating particle whose opacity fades linearly over its life. Position is in whole pixels
- * and each update moves it by the truncated velocity.
+ * and each update moves it by the velocity, carrying any fraction of a pixel to later updates.
  */
 public class CircleParticle {
     public int x, y;
     public float alpha;
     public float velocityX;
     public float velocityY;
+    private float remainderX;
+    private float remainderY;
     public int life;
     public int originalLife;
     public int radius;
@@ -39,8 +41,14 @@ public class CircleParticle {
     }
 
     public void update() {
-        x += (int) velocityX;
-        y += (int) velocityY;
+        remainderX += velocityX;
+        remainderY += velocityY;
+        int stepX = (int) remainderX;
+        int stepY = (int) remainderY;
+        x += stepX;
+        y += stepY;
+        remainderX -= stepX;
+        remainderY -= stepY;
         life--;
         // Fades by remaining life, e.g. 30 of 60 left gives 0.5. The clamp keeps alpha from going
         // negative.
