@@ -86,8 +86,8 @@ public final class CacheUtils {
 		bi.setRGB(0, 0, image.myWidth, image.myHeight, image.myPixels, 0, image.myWidth);
 		Image img = makeColorTransparent(bi, new Color(0, 0, 0));
 		BufferedImage trans = imageToBufferedImage(img);
-		// Failures are logged here and not rethrown, so a caller cannot tell a failed write from a
-		// successful one.
+		// Failures are logged here and rethrown unchecked, so a caller can tell a failed write from
+		// a successful one.
 		try {
 			String itemSprite = SignLink.findCache() + "/item_sprites/" + name + ".png";
 			File out = new File(itemSprite);
@@ -101,6 +101,7 @@ public final class CacheUtils {
 		} catch (Exception e) {
 			log.error("error. dump {}", ClientFunctions.captureState());
 			log.error("error", e);
+			throw new RuntimeException("Failed to write sprite " + name, e);
 		}
 	}
 
@@ -128,8 +129,7 @@ public final class CacheUtils {
 					skippedNoSprite++;
 					continue;
 				}
-				// A write error is swallowed inside dumpImage, so the item is still counted as
-				// dumped.
+				// A write error is rethrown by dumpImage, so the item is counted as failed.
 				dumpImage(image, Integer.toString(id), w, h);
 				dumped++;
 			} catch (RuntimeException exception) {
