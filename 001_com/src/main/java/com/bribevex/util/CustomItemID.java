@@ -1571,7 +1571,7 @@ public class CustomItemID {
 	public static final int IMBUED_SEREN_CAPE_NOTED = 60616;	
 	public static final int POLYPORE_SPORES = 60617;	
 	public static final int POLYPORE_SPORES_NOTED = 60619;	
-	public static final int POLYPORE_STAFF_DEG = 60619;	
+	public static final int POLYPORE_STAFF_DEG = 60620;	
 	public static final int POLYPORE_STAFF_DEG_NOTED = 60621;	
 	public static final int POLYPORE_STAFF = 60622;	
 	public static final int POLYPORE_STAFF_NOTED = 60624;	
