@@ -21,6 +21,9 @@ public class Unzip {
 		try (ZipInputStream zip = new ZipInputStream(new FileInputStream(zipFile))) {
 			for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
 				Path target = out.resolve(entry.getName()).normalize();
+				if (!target.startsWith(out)) {
+					throw new IOException("Zip entry is outside the output folder: " + entry.getName());
+				}
 				if (entry.isDirectory()) {
 					Files.createDirectories(target);
 				} else {
