@@ -68,8 +68,8 @@ class PresetsPanel extends PluginPanel
 
 	private Client client;
 	private ClientThread clientThread;
-	private final Map<String, BufferedImage> itemImageCache = new HashMap<>();
-	private final Set<String> requestedItemImages = new HashSet<>();
+	private final Map<String, BufferedImage> itemImageCache = Collections.synchronizedMap(new HashMap<>());
+	private final Set<String> requestedItemImages = Collections.synchronizedSet(new HashSet<>());
 	private final List<PresetLoadout> loadouts = new ArrayList<>();
 	private final List<String> folders = new ArrayList<>();
 	private String activeFolder = "Main folder";
@@ -277,6 +277,8 @@ class PresetsPanel extends PluginPanel
 			catch (Exception ex)
 			{
 				ex.printStackTrace();
+				// The unreadable file is kept aside, so the defaults saved below do not replace it.
+				presetsFile.renameTo(new File(loadoutDir, "presets.json." + System.currentTimeMillis() + ".bak"));
 			}
 		}
 
