@@ -280,7 +280,7 @@ public abstract class CustomWidget {
 
 	/**
 	 * A text input field (type 16) showing text until typed in; it takes at most characterLimit
-	 * characters.
+	 * characters. It is at least length pixels wide, wider when text is.
 	 */
 	public Widget addInputField(String text, int length, int characterLimit) {
 		Widget field = Widget.addInterface(id);
@@ -292,7 +292,7 @@ public abstract class CustomWidget {
 		field.defaultText = text;
 		field.text_type = Widget.tda[0];
 		field.textColour = 0xFFFFFF;
-		field.width = Widget.tda[0].getTextWidth(text);
+		field.width = Math.max(length, Widget.tda[0].getTextWidth(text));
 		field.height = 12;
 		field.atActionType = 1;
 		field.tooltip = "Select";
