@@ -49,13 +49,13 @@ public class ClearOSRSBackground extends CustomWidget {
             if (WidgetManager.button == WidgetCloseButton.TEXT) {
                 Widget closeButton = addClickText(width <= 200 ? "Close" : "Close Window", 0, 0x808080);
                 closeButton.atActionType = 3;
-                // A closeX or closeY of 0 or less falls back to the default, e.g. x = width - 80.
-                add(closeButton, closeX > 0 ? closeX : width - 80, closeY>0 ? closeY : y + 12);
+                // A closeX or closeY of 0 or less falls back to the default, e.g. x + width - 80.
+                add(closeButton, closeX > 0 ? closeX : x + width - 80, closeY>0 ? closeY : y + 12);
             } else {
                 // Icon style when the manager's button setting is not TEXT.
                 Widget closeButton = addHoverButton(24, "Close");
                 closeButton.atActionType = 3;
-                add(closeButton, closeX > 0 ? closeX : width - 22, closeY>0 ? closeY : y + 6);
+                add(closeButton, closeX > 0 ? closeX : x + width - 22, closeY>0 ? closeY : y + 6);
             }
         }
     }
