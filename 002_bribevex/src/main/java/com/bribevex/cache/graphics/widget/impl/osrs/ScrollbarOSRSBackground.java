@@ -41,6 +41,7 @@ public class ScrollbarOSRSBackground extends ClearOSRSBackground {
      */
     public ScrollbarOSRSBackground(int id, String title, int lineAmount, int width, int height) {
         super(id, title, width, height);
+        this.width = DEFAULT_SCROLL_WIDTH;
         this.lineAmount = lineAmount;
     }
 
