@@ -17,7 +17,7 @@ public class CursePrayerWidget extends CustomWidget {
      */
     @SuppressWarnings("unused")
     private enum CursePrayer {
-        PROTECT_ITEM("Level 50\nProtect Item\nKeep 1 extra item if you die", 49),
+        PROTECT_ITEM("Level 50\\nProtect Item\\nKeep 1 extra item if you die", 49),
         SAP_WARRIOR("Level 50\\nSap Warrior\\nDrains 10% of enemy Attack,\\nStrength and Defence,\\nincreasing to 20% over time.", 49),
         SAP_RANGER("Level 52\\nSap Ranger\\nDrains 10% of enemy Ranged\\nand Defence, increasing to 20%\\nover time.", 51),
         SAP_MAGE("Level 54\\nSap Mage\\nDrains 10% of enemy Magic\\nand Defence, increasing to 20%\\nover time.", 53),
@@ -52,7 +52,7 @@ public class CursePrayerWidget extends CustomWidget {
          * The name is derived from the constant name, so renaming a constant changes its tooltip.
          */
         private String getName() {
-            return MiscUtils.fixName(name().toLowerCase());
+            return MiscUtils.fixName(name().replace("STREMGTH", "STRENGTH").toLowerCase());
         }
         
         private int getConfig() {
