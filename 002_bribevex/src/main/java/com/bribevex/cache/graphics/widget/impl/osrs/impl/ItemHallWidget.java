@@ -29,7 +29,7 @@ public class ItemHallWidget extends ScrollbarOSRSBackground {
 			y += 30;
 		}
 
-		add(addDynamicButton("Produce Tournament", 0, 0xffb000, 150, 20), 9250, 304);
+		add(addDynamicButton("Produce Tournament", 0, 0xffb000, 150, 20), 250, 304);
 		// The dropdown is added last, at 158,155, inside the first row.
 		add(addDropdownMenu(90, 0, new String[] { "Stage one", "Stage two", "Stage three", "Stage four", "Stage five",
 				"Stage six", "Stage seven", "Stage eight", "Stage nine", "Stage ten", }, Dropdown.SEND_BUTTON), 158,
