@@ -21,14 +21,14 @@ public class PriceCheckerWidget extends ClearOSRSBackground {
 		add(addPixels(2695965, 492, 249, 126, true), 10, 40);
 		add(addItemContainer(7, 4, 50D, 31, WITHDRAW_OPTIONS, "display"), 29, 45);
 
-		// Labels go six to a row, 82 apart: 45 + 5 * 82 = 455 is the last column, and the next
-		// step, 537, passes 500 and wraps to a new row 60 lower.
+		// Labels go seven to a row, one per item column, 82 apart: after the seventh label the
+		// next one wraps to a new row 60 lower.
 		int x = 45;
 		int y = 85;
 		for (int i = 0; i < 28; i++) {
 			add(addCenteredText("#\\n#", 0, 16777215), x, y);
 			x += 82;
-			if (x > 500) {
+			if ((i + 1) % 7 == 0) {
 				x = 45;
 				y += 60;
 			}
