@@ -24,8 +24,8 @@ public class HorseRacingWidget extends ClearOSRSBackground {
         for (int r = 0; r < 5; r++) {
             add(addDynamicButton("Bet", 0, 0xFFB000, 40, 20), 10, 70 + 35 * r);
 
-            // Each lane is 2000 darker than the one above it, so lane 4 is 0x808080 minus 8000.
-            add(addPixels(0x808080 - (2000 * r), 388, 35, 126, true), 62, 66 + 34 * r);
+            // Each lane is 0x101010 darker than the one above it, so lane 4 is 0x808080 minus 0x404040.
+            add(addPixels(0x808080 - (0x101010 * r), 388, 35, 126, true), 62, 66 + 34 * r);
 
             add(addAdvancedSprite(1979 + r), 70, 66 + 34 * r);
 
