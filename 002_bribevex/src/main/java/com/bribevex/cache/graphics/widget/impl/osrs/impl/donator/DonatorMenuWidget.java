@@ -69,8 +69,8 @@ public class DonatorMenuWidget extends ClearOSRSBackground {
         add(addDynamicButton("Monthly lottery", 0, 0xFFB000, 154, 20), 177 + x, 285 - y);
         add(addDynamicButton("Weekly lottery", 0, 0xFFB000, 154, 20), 177 + x, 305 - y);
 
-        // Moves the final box one column right: 172 + 167 = 339.
-        x += 164;
+        // Moves the final box one column right: 172 + 163 = 335.
+        x += 160;
 
         add(addTitledBox(165, 80, "Other"), 172 + x, 250 - y);
 
