@@ -19,7 +19,7 @@ public class SlayerKillCountRewardWidget extends ClearOSRSBackground {
 
         add(addCenteredText("#", 2), 256, 125);
         // The bar is 150 wide at x 181, so it is centred on x 256 like the texts above.
-        add(addDynamicPercentageBar(150, 15, 100, 0xFF, 0xFFD700, 0), 181, 140);
+        add(addDynamicPercentageBar(150, 15, 100, 0, 0xFF, 0xFFD700), 181, 140);
 
         add(addTitledBox(300, 90, "Rewards"), 106, 165);
         add(addItemContainer(7, 1, 10, 0, "display"), 116, 210);
