@@ -24,7 +24,7 @@ public class ZombieIngameWidget extends CustomWidget {
 		// Both header lines are centred at x 59 over the sprite drawn at (3,3).
 		add(addCenteredText("#", 2), 59, 5);
 		add(addCenteredText("#", 1), 59, 19);
-		add(addCenteredText("#", 0, 0xfffff), 59, 212);
+		add(addCenteredText("#", 0, 0xffffff), 59, 212);
 		
 		WidgetGroup group = new WidgetGroup(3, 600, 500, 58);
 		group.add(addTransparentSprite(1334, 216), 0, 0);
