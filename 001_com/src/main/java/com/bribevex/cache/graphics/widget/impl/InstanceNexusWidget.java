@@ -96,8 +96,8 @@ public class InstanceNexusWidget extends InterfaceBuilder {
 		child(0, 94);
 		scrollPane.width = 146;
 		scrollPane.height = 236;
-		// Scroll height grows with the row count: 35 rows give 35 * 37 = 1295 pixels.
-		scrollPane.scrollMax = totalInstances * 37;
+		// Scroll height grows with the row count: 35 rows give 35 * 39 = 1365 pixels.
+		scrollPane.scrollMax = totalInstances * 39;
 		// Two children per row, a sprite and its label, so 35 rows need 70 slots; the loop below
 		// must fill exactly that many.
 		scrollPane.totalChildren(totalInstances * 2);
