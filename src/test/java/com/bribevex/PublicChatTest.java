@@ -183,6 +183,42 @@ class PublicChatTest {
 	}
 
 	/**
+	 * The split private chat's menu offers the sender of the row drawn under the mouse: a type 7
+	 * line, which the split chat does not draw, and an ignored staff message take no row.
+	 */
+	@Test
+	void splitPrivateChatMenuOffersTheDrawnRow() {
+		client.splitPrivateChat = 1;
+		client.packetHandler.handle(IncomingPacketHandler.IGNORE_LIST, new PacketBuilder(0).put(1).putString("Spammer").getPayload());
+		client.packetHandler.handle(IncomingPacketHandler.PRIVATE_MESSAGE, new PacketBuilder(0).putString("bob").put(0).putString("hi").getPayload());
+		ClientFunctions.sendMessage(client, "notice", 7, "mod", "");
+		client.packetHandler.handle(IncomingPacketHandler.PRIVATE_MESSAGE, new PacketBuilder(0).putString("Spammer").put(2).putString("staff").getPayload());
+		// The newest drawn row's baseline is at 330 in the fixed frame.
+		List<String> entries = menuAt(10, 325);
+		client.splitPrivateChat = 0;
+		client.packetHandler.handle(IncomingPacketHandler.IGNORE_LIST, new PacketBuilder(0).put(0).getPayload());
+
+		assertEquals(List.of("Add ignore <col=ffffff>bob", "Reply to <col=ffffff>bob", "Add friend  <col=ffffff>bob"),
+				entries.stream().filter(entry -> entry.contains("<col=ffffff>")).toList());
+	}
+
+	/**
+	 * The All view counts trade requests too, so its scroll height reaches the oldest line.
+	 */
+	@Test
+	void allViewCountsTradeRequests() {
+		Arrays.fill(client.chatMessages, null);
+		for (int i = 0; i < 10; i++) {
+			ClientFunctions.sendMessage(client, "wishes to trade with you.", 4, "bob" + i, "");
+		}
+		click(30, 492);
+		client.processDrawing();
+
+		assertEquals(0, client.chatTypeView);
+		assertEquals(10 * 14 + 12, Client.chatScrollHeight);
+	}
+
+	/**
 	 * The Game button lists the game messages alone: 14 px a line, and 12 px more.
 	 */
 	@Test

@@ -5,10 +5,14 @@ import com.bribevex.Client;
 import com.bribevex.io.packets.outgoing.PacketBuilder;
 import com.bribevex.net.IncomingPacketHandler;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 /**
@@ -51,5 +55,15 @@ class PrivateChatTest {
 		assertEquals("staff notice", client.chatMessages[0].getMessage());
 		assertEquals("Spammer", client.recentIncomingPrivateChatUserList[0]);
 		assertEquals("Friend", client.recentIncomingPrivateChatUserList[1]);
+	}
+
+	@Test
+	void aRepeatedSenderMovesToTheFrontOfTheReplyList() {
+		receive("Carl", 0, "1");
+		receive("Bob", 0, "2");
+		receive("Anna", 0, "3");
+		receive("Bob", 0, "4");
+		assertEquals(List.of("Bob", "Anna", "Carl"), Arrays.asList(client.recentIncomingPrivateChatUserList).subList(0, 3));
+		assertNull(client.recentIncomingPrivateChatUserList[3]);
 	}
 }

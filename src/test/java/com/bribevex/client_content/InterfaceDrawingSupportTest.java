@@ -91,4 +91,33 @@ class InterfaceDrawingSupportTest {
 		assertEquals("9999K", ClientFunctions.set_k_or_m(9_999_999));
 		assertEquals("10M", ClientFunctions.set_k_or_m(10_000_000));
 	}
+
+	/**
+	 * A tooltip kept hidden because its parent is 3917 still leaves the later children drawn and
+	 * the caller's clip put back.
+	 */
+	@Test
+	void hiddenTooltipLeavesTheRestOfTheInterfaceDrawn() {
+		int[] pixels = new int[200 * 200];
+		Rasterizer2D.initDrawingArea(200, 200, pixels);
+		Widget tab = Widget.addInterface(150_010, 50, 50);
+		tab.totalChildren(2);
+		Widget tooltip = new Widget();
+		tooltip.id = 150_011;
+		tooltip.type = 8;
+		tooltip.parent = 3917;
+		Widget.cache[tooltip.id] = tooltip;
+		Widget.addRectangle(150_012, 0, 0xFF0000, true, 10, 10);
+		tab.child(0, tooltip.id, 0, 0);
+		tab.child(1, 150_012, 20, 20);
+		client.tabTooltipSupportId = tooltip.id;
+		Client.anInt1501 = Client.tooltipDelay;
+
+		ClientInterface.drawInterface(tab, 0, 0, 0, client);
+		Client.anInt1501 = 0;
+
+		assertEquals(0xFF0000, pixels[25 * 200 + 25] & 0xFFFFFF);
+		assertEquals(200, Rasterizer2D.xClipEnd);
+		assertEquals(200, Rasterizer2D.yClipEnd);
+	}
 }

@@ -203,6 +203,7 @@ class NetworkTest {
 		assertEquals("Spam", Widget.cache[FriendAndIgnoreWidget.IGNORE_NAMES + 1].defaultText);
 		handle(new PacketBuilder(IncomingPacketHandler.IGNORE_LIST).put(0));
 		assertEquals(0, client.ignoreCount);
+		assertEquals("", Widget.cache[FriendAndIgnoreWidget.IGNORE_NAMES + 1].defaultText);
 
 		// Seconds become game cycles of 20 ms.
 		handle(new PacketBuilder(IncomingPacketHandler.SYSTEM_UPDATE).putShort(90));
@@ -239,6 +240,25 @@ class NetworkTest {
 				client.connection.close();
 				client.connection = null;
 			}
+		}
+	}
+
+	/**
+	 * A send that fails because the link dropped logs out, as a failed read does.
+	 */
+	@Test
+	void aFailedSendLogsOut() throws Exception {
+		try (ServerSocket listener = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+			Socket socket = new Socket(InetAddress.getLoopbackAddress(), listener.getLocalPort());
+			client.connection = new Connection(socket);
+			client.loggedIn = true;
+			Client.localPlayer = new Player();
+			socket.close();
+			client.packetSender.sendButtonClick(113503);
+
+			assertFalse(client.loggedIn);
+			assertNull(client.connection);
+			assertNull(Client.localPlayer);
 		}
 	}
 }

@@ -124,4 +124,20 @@ class UserPreferencesTest {
 		assertEquals(-1, Keybinding.KEYBINDINGS[0]);
 		assertEquals(slot, Keybinding.tabFor(KeyEvent.VK_F1));
 	}
+
+	/**
+	 * Choosing the key a tab already has keeps it, and its dropdown still shows it.
+	 */
+	@Test
+	void keybindingChosenAgainForItsOwnTabStays() {
+		UserPreferences.load();
+		KeybindingWidget.unpack();
+		Widget combat = Widget.cache[KeybindingWidget.FIRST_DROPDOWN];
+		String f1 = combat.dropdown.getOptions()[1];
+		combat.dropdown.setSelected(f1);
+		Dropdown.KEYBIND_SELECTION.selectOption(1, combat);
+
+		assertEquals(KeyEvent.VK_F1, Keybinding.KEYBINDINGS[0]);
+		assertEquals(f1, combat.dropdown.getSelected());
+	}
 }

@@ -113,6 +113,19 @@ class PresetsPanelTest {
 	}
 
 	@Test
+	void anUnreadableFileIsKeptAsideBeforeTheDefaultsAreSaved() throws IOException {
+		write("{not json");
+		openPanel();
+
+		assertEquals(List.of("Melee", "Hybrid (NH)", "Pure"), names(savedFile().getAsJsonArray("loadouts")));
+		try (var files = Files.list(dataDir.resolve("loadouts"))) {
+			List<Path> kept = files.filter(f -> f.getFileName().toString().endsWith(".bak")).toList();
+			assertEquals(1, kept.size());
+			assertEquals("{not json", Files.readString(kept.get(0)));
+		}
+	}
+
+	@Test
 	void cloneCopiesTheClientsInventoryAndEquipmentIntoTheActiveLoadout() throws IOException {
 		Widget inventory = Widget.addItemContainer(Client.INVENTORY_CONTAINER, 4, 7, 10, 4, true, true);
 		inventory.inventoryItemId[0] = 4151 + 1;
