@@ -278,7 +278,7 @@ public class UpdatingPackets {
                     npc.sequenceFrameCycle = 0;
                     npc.sequenceDelay = seqDelay;
                     npc.currentAnimationLoops = 0;
-                    npc.field1230 = npc.pathLength;
+                    npc.sequenceStartPathLength = npc.pathLength;
                 }
             }
 
@@ -306,22 +306,22 @@ public class UpdatingPackets {
             }
 
             if ((mask & 0x400) != 0) {
-                npc.field1211 = buffer.readByteSub();
-                npc.field1213 = buffer.readByteNeg();
-                npc.field1212 = buffer.readByteAdd();
-                npc.field1214 = buffer.readByteSub();
+                npc.forceMoveStartX = buffer.readByteSub();
+                npc.forceMoveStartY = buffer.readByteNeg();
+                npc.forceMoveEndX = buffer.readByteAdd();
+                npc.forceMoveEndY = buffer.readByteSub();
                 // The two shorts are delays relative to now and are stored as absolute cycles. For
                 // example, 30 gives loopCycle + 30.
-                npc.field1215 = buffer.readUnsignedShort() + Client.loopCycle;
-                npc.field1189 = buffer.readUnsignedShort() + Client.loopCycle;
+                npc.forceMoveStartCycle = buffer.readUnsignedShort() + Client.loopCycle;
+                npc.forceMoveEndCycle = buffer.readUnsignedShort() + Client.loopCycle;
                 npc.direction = buffer.readUnsignedShortAdd();
                 npc.resetPath();
                 // The four bytes are tile offsets. They are made absolute against the position
                 // after resetPath.
-                npc.field1211 += npc.pathX[0];
-                npc.field1213 += npc.pathY[0];
-                npc.field1212 += npc.pathX[0];
-                npc.field1214 += npc.pathY[0];
+                npc.forceMoveStartX += npc.pathX[0];
+                npc.forceMoveStartY += npc.pathY[0];
+                npc.forceMoveEndX += npc.pathX[0];
+                npc.forceMoveEndY += npc.pathY[0];
             }
 
             if ((mask & 0x2) != 0) {
@@ -616,18 +616,18 @@ public class UpdatingPackets {
     public static void appendPlayerUpdateMask(int mask, int index, Buffer buffer, Player player, Client client) {
         // Player mask blocks follow this fixed order, which must match the writer byte for byte.
         if ((mask & 0x400) != 0) {
-            player.field1211 = buffer.readByte();
-            player.field1213 = buffer.readByteSub();
-            player.field1212 = buffer.readByteNeg();
-            player.field1214 = buffer.readByteAdd();
-            player.field1215 = buffer.readUnsignedShortLE() + Client.loopCycle;
-            player.field1189 = buffer.readUnsignedShortAddLE() + Client.loopCycle;
+            player.forceMoveStartX = buffer.readByte();
+            player.forceMoveStartY = buffer.readByteSub();
+            player.forceMoveEndX = buffer.readByteNeg();
+            player.forceMoveEndY = buffer.readByteAdd();
+            player.forceMoveStartCycle = buffer.readUnsignedShortLE() + Client.loopCycle;
+            player.forceMoveEndCycle = buffer.readUnsignedShortAddLE() + Client.loopCycle;
             player.direction = buffer.readUnsignedShortAddLE();
             player.resetPath();
-            player.field1211 += player.pathX[0];
-            player.field1213 += player.pathY[0];
-            player.field1212 += player.pathX[0];
-            player.field1214 += player.pathY[0];
+            player.forceMoveStartX += player.pathX[0];
+            player.forceMoveStartY += player.pathY[0];
+            player.forceMoveEndX += player.pathX[0];
+            player.forceMoveEndY += player.pathY[0];
             // Unlike the npc version, the path is also cut to a single step.
             player.pathLength = 1;
         }
@@ -662,19 +662,20 @@ public class UpdatingPackets {
                 player.sequenceFrameCycle = 0;
                 player.sequenceDelay = delay;
                 player.currentAnimationLoops = 0;
-                player.field1230 = player.pathLength;
+                player.sequenceStartPathLength = player.pathLength;
             }
         }
 
         if ((mask & 0x4) != 0) {
             player.overheadText = buffer.readString();
-            // A leading '~' is stripped. Text without it on the local player resets field1226.
+            // A leading '~' is stripped. Text without it on the local player resets
+            // overheadTextColour.
             if (player.overheadText.charAt(0) == '~') {
                 player.overheadText = player.overheadText.substring(1);
             } else if (player == Client.localPlayer) {
-                player.field1226 = 0;
+                player.overheadTextColour = 0;
             }
-            player.field1216 = 0;
+            player.overheadTextEffect = 0;
             // Forced and chat text stay for 150 cycles; npc overhead text gets 100.
             player.overheadTextCyclesRemaining = 150;
         }
@@ -712,12 +713,12 @@ public class UpdatingPackets {
                         client.chatBuffer.offset = 0;
                         String text = ChatMessageCodec.decode(chatLength, client.chatBuffer);
                         player.overheadText = text;
-                        // High byte is field1226 and low byte is field1216. For example, 0x0203
-                        // gives 2 and 3.
-                        player.field1226 = textColorAndEffect >> 8;
+                        // High byte is overheadTextColour and low byte is overheadTextEffect. For
+                        // example, 0x0203 gives 2 and 3.
+                        player.overheadTextColour = textColorAndEffect >> 8;
                         player.rights = privilege;
                         player.donatorRights = donatorPrivilege;
-                        player.field1216 = textColorAndEffect & 0xff;
+                        player.overheadTextEffect = textColorAndEffect & 0xff;
                         player.overheadTextCyclesRemaining = 150;
 
                         List<ChatCrown> crowns = ChatCrown.get(privilege, donatorPrivilege);

@@ -98,7 +98,7 @@ public class Mob extends Renderable {
 	/**
 	 * pathLength when the current sequence started.
 	 */
-	public int field1230;
+	public int sequenceStartPathLength;
 
 	/**
 	 * Spot animations playing on the actor; this build's packets carry one at a time.
@@ -128,20 +128,16 @@ public class Mob extends Renderable {
 
 	public String overheadText;
 	public int overheadTextCyclesRemaining;
-	/**
-	 * Overhead text effect (field1216) and colour (field1226).
-	 */
-	public int field1216;
-	public int field1226;
+	public int overheadTextEffect;
+	public int overheadTextColour;
 
-	// Forced movement: from tile (field1211, field1213) to tile (field1212, field1214), between
-	// cycles field1215 and field1189.
-	public int field1211;
-	public int field1212;
-	public int field1213;
-	public int field1214;
-	public int field1215;
-	public int field1189;
+	// Forced movement: from the start tile to the end tile, between the start and end cycles.
+	public int forceMoveStartX;
+	public int forceMoveEndX;
+	public int forceMoveStartY;
+	public int forceMoveEndY;
+	public int forceMoveStartCycle;
+	public int forceMoveEndCycle;
 
 	/**
 	 * Model recolour shown from the start tick up to (not including) the end tick.
