@@ -152,9 +152,9 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 
 	public final String[] menuActions = new String[500];
 	public final int[] menuActionTypes = new int[500];
-	public final int[] menuActionCmd1 = new int[500];
-	public final int[] menuActionCmd2 = new int[500];
-	public final int[] menuActionCmd3 = new int[500];
+	public final int[] menuActionWidgetIds = new int[500];
+	public final int[] menuActionSlots = new int[500];
+	public final int[] menuActionItemIds = new int[500];
 	public int menuWidth;
 	public int menuOptionsCount;
 	public boolean isMenuOpen;
@@ -178,7 +178,7 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 	public int gameTooltipSupportId = -1;
 	public int chatTooltipSupportId = -1;
 	public int tabTooltipSupportId = -1;
-	public static int anInt1501;
+	public static int tooltipHoverCycles;
 	public static int tooltipDelay = 50;
 	public String tooltip;
 	public int dropdownInversionFlag;
@@ -1280,8 +1280,8 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 	private void drawItemHoverBox() {
 		int row = menuOptionsCount - 1;
 		int type = row < 0 ? 0 : menuActionTypes[row];
-		if (type >= MenuActions.ITEM_ACTION && type < MenuActions.ITEM_ACTION + 5 && menuActionCmd1[row] == INVENTORY_CONTAINER) {
-			int itemId = menuActionCmd3[row];
+		if (type >= MenuActions.ITEM_ACTION && type < MenuActions.ITEM_ACTION + 5 && menuActionWidgetIds[row] == INVENTORY_CONTAINER) {
+			int itemId = menuActionItemIds[row];
 			if (itemId != com.bribevex.client_content.content.hoverMenu.HoverMenuManager.hintId) {
 				com.bribevex.client_content.content.hoverMenu.HoverMenuManager.hintId = itemId;
 				com.bribevex.client_content.content.hoverMenu.HoverMenuManager.hintName = com.bribevex.osrs.defs.items.ItemDefinition.get(itemId).name;

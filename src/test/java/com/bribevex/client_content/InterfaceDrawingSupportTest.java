@@ -111,10 +111,10 @@ class InterfaceDrawingSupportTest {
 		tab.child(0, tooltip.id, 0, 0);
 		tab.child(1, 150_012, 20, 20);
 		client.tabTooltipSupportId = tooltip.id;
-		Client.anInt1501 = Client.tooltipDelay;
+		Client.tooltipHoverCycles = Client.tooltipDelay;
 
 		ClientInterface.drawInterface(tab, 0, 0, 0, client);
-		Client.anInt1501 = 0;
+		Client.tooltipHoverCycles = 0;
 
 		assertEquals(0xFF0000, pixels[25 * 200 + 25] & 0xFFFFFF);
 		assertEquals(200, Rasterizer2D.xClipEnd);

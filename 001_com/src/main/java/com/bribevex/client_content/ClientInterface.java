@@ -435,7 +435,7 @@ public class ClientInterface {
 					model.renderonGpu = true;
 					Rasterizer3D.initDrawingArea(Rasterizer2D.pixels, Rasterizer2D.width, Rasterizer2D.height, Rasterizer2D.depth);
 				}
-				Rasterizer3D.clips.method1358();
+				Rasterizer3D.clips.restoreDefaultClip();
 
                 /*
                  * Applies the hourglass
@@ -493,7 +493,7 @@ public class ClientInterface {
 			} else if (child.type == 8 && (client.chatTooltipSupportId == child.id || client.tabTooltipSupportId == child.id || client.gameTooltipSupportId == child.id)) {
 				// The tooltip appears only on the frame when the hover counter equals tooltipDelay
 				// exactly.
-				if (Client.anInt1501 == Client.tooltipDelay && !client.isMenuOpen && client.prayerGrabbed == null) {
+				if (Client.tooltipHoverCycles == Client.tooltipDelay && !client.isMenuOpen && client.prayerGrabbed == null) {
 					AdvancedFont font = client.adv_font_regular;
 					String text = child.defaultText;
 					int box_width = 0;

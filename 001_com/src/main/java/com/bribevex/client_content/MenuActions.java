@@ -97,9 +97,9 @@ public class MenuActions {
 		int row = client.menuOptionsCount++;
 		client.menuActions[row] = text;
 		client.menuActionTypes[row] = type;
-		client.menuActionCmd1[row] = widgetId;
-		client.menuActionCmd2[row] = slot;
-		client.menuActionCmd3[row] = itemId;
+		client.menuActionWidgetIds[row] = widgetId;
+		client.menuActionSlots[row] = slot;
+		client.menuActionItemIds[row] = itemId;
 	}
 
 	/**
@@ -134,11 +134,11 @@ public class MenuActions {
 		int id = client.gameTooltipSupportId != -1 ? client.gameTooltipSupportId
 				: client.tabTooltipSupportId != -1 ? client.tabTooltipSupportId : client.chatTooltipSupportId;
 		if (id != -1 && id == lastTooltipId) {
-			if (Client.anInt1501 < Client.tooltipDelay) {
-				Client.anInt1501++;
+			if (Client.tooltipHoverCycles < Client.tooltipDelay) {
+				Client.tooltipHoverCycles++;
 			}
 		} else {
-			Client.anInt1501 = 0;
+			Client.tooltipHoverCycles = 0;
 		}
 		lastTooltipId = id;
 	}
@@ -480,8 +480,8 @@ public class MenuActions {
 	 */
 	public static void doAction(int row) {
 		Client client = Client.singleton;
-		doAction(client.menuActions[row], client.menuActionTypes[row], client.menuActionCmd1[row], client.menuActionCmd2[row],
-				client.menuActionCmd3[row]);
+		doAction(client.menuActions[row], client.menuActionTypes[row], client.menuActionWidgetIds[row], client.menuActionSlots[row],
+				client.menuActionItemIds[row]);
 	}
 
 	/**
@@ -709,8 +709,8 @@ public class MenuActions {
 		} else if (click == 1 && client.menuOptionsCount > 0) {
 			int top = client.menuOptionsCount - 1;
 			int type = client.menuActionTypes[top];
-			if ((type >= ITEM_ACTION && type < ITEM_ACTION + 5 || type == USE) && client.menuActionCmd1[top] == hoverItemWidget
-					&& client.menuActionCmd2[top] == hoverItemSlot) {
+			if ((type >= ITEM_ACTION && type < ITEM_ACTION + 5 || type == USE) && client.menuActionWidgetIds[top] == hoverItemWidget
+					&& client.menuActionSlots[top] == hoverItemSlot) {
 				pressItem(client, top);
 			} else {
 				doAction(top);
@@ -730,7 +730,7 @@ public class MenuActions {
 		client.draggingCycles = 0;
 		pressedText = client.menuActions[row];
 		pressedType = client.menuActionTypes[row];
-		pressedItem = client.menuActionCmd3[row];
+		pressedItem = client.menuActionItemIds[row];
 	}
 
 	/**

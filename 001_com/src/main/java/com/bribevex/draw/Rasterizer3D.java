@@ -41,7 +41,7 @@ public class Rasterizer3D {
 		/**
 		 * Puts back the default clip after a model was drawn.
 		 */
-		public void method1358() {
+		public void restoreDefaultClip() {
 		}
 	}
 

@@ -195,7 +195,7 @@ public final class Player extends Mob implements RSPlayer {
 			animatedModel.overrideSaturation = modelRecolourSaturation;
 			animatedModel.overrideLuminance = modelRecolourLightness;
 			animatedModel.overrideAmount = modelRecolourAlpha;
-			animatedModel.field2196 = (short) indicesCount;
+			animatedModel.overrideFaceCount = (short) indicesCount;
 		} else {
 			animatedModel.overrideAmount = 0;
 		}

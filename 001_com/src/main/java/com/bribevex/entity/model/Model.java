@@ -27,13 +27,13 @@ public class Model extends Renderable implements RSModel {
 	 */
 	public boolean renderonGpu;
 
-	// Recolour laid over the first field2196 faces: hue, saturation, luminance, and how much of
-	// it (0 none).
+	// Recolour laid over the first overrideFaceCount faces: hue, saturation, luminance, and how
+	// much of it (0 none).
 	public byte overrideHue;
 	public byte overrideSaturation;
 	public byte overrideLuminance;
 	public int overrideAmount;
-	public short field2196;
+	public short overrideFaceCount;
 
 	public Model() {
 	}

@@ -61,7 +61,7 @@ public class ModelData extends Renderable {
 	/**
 	 * The data fitted to the ground heights under it.
 	 */
-	public ModelData method4239(int[][] tileHeights, int x, int height, int y, boolean copy, int clipType) {
+	public ModelData contourGround(int[][] tileHeights, int x, int height, int y, boolean copy, int clipType) {
 		return this;
 	}
 
@@ -134,18 +134,18 @@ public class ModelData extends Renderable {
 	public void resize(int x, int y, int z) {
 	}
 
-	public void method4242() {
+	public void rotateY180() {
 	}
 
-	public void method4243() {
+	public void rotateY270Ccw() {
 	}
 
-	public void method4244(int angle) {
+	public void rotateY(int angle) {
 	}
 
-	public void method4281() {
+	public void rotateY90Ccw() {
 	}
 
-	public void method4306() {
+	public void mirror() {
 	}
 }

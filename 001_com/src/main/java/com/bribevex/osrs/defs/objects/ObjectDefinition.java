@@ -339,7 +339,7 @@ public class ObjectDefinition extends DualNode implements RSObjectComposition {
 			if (entity instanceof Model) {
 				entity = ((Model) entity).contourGround(heights, x, y, z, true, clipType);
 			} else if (entity instanceof ModelData) {
-				entity = ((ModelData) entity).method4239(heights, x, y, z, true, clipType);
+				entity = ((ModelData) entity).contourGround(heights, x, y, z, true, clipType);
 			}
 		}
 
@@ -472,7 +472,7 @@ public class ObjectDefinition extends DualNode implements RSObjectComposition {
 				}
 
 				if (flipped) {
-					base.method4306();
+					base.mirror();
 				}
 
 				ObjectDefinition_cachedModelData.put(base, modelId);
@@ -509,7 +509,7 @@ public class ObjectDefinition extends DualNode implements RSObjectComposition {
 					}
 
 					if (flipped) {
-						base.method4306();
+						base.mirror();
 					}
 
 					ObjectDefinition_cachedModelData.put(base, modelId);
@@ -549,7 +549,7 @@ public class ObjectDefinition extends DualNode implements RSObjectComposition {
 		// This check must run before orientation is masked to 0..3 below, because it needs the
 		// high bit. The offset is applied before the quarter turn, so it turns with the model.
 		if (type == 4 && orientation > 3) {
-			model.method4244(256);
+			model.rotateY(256);
 			model.changeOffset(45, 0, -45);
 		}
 
@@ -557,11 +557,11 @@ public class ObjectDefinition extends DualNode implements RSObjectComposition {
 		// no rotation.
 		orientation &= 3;
 		if (orientation == 1) {
-			model.method4281();
+			model.rotateY90Ccw();
 		} else if (orientation == 2) {
-			model.method4242();
+			model.rotateY180();
 		} else if (orientation == 3) {
-			model.method4243();
+			model.rotateY270Ccw();
 		}
 
 		if (this.recolorToFind != null) {

@@ -44,7 +44,7 @@ public class RSTextureProvider {
 		int[] pixels = new int[SIZE * SIZE];
 		Sprite sprite = def.fileIds == null || def.fileIds.length == 0 ? null : sprites.getSprite(def.fileIds[0], 0);
 		if (sprite != null && sprite.myWidth > 0 && sprite.myHeight > 0) {
-			int tint = def.field1786 == null ? 0 : def.field1786[0];
+			int tint = def.spriteTints == null ? 0 : def.spriteTints[0];
 			for (int y = 0; y < SIZE; y++) {
 				for (int x = 0; x < SIZE; x++) {
 					int rgb = sprite.myPixels[(y * sprite.myHeight / SIZE) * sprite.myWidth + x * sprite.myWidth / SIZE];

@@ -15,7 +15,7 @@ public class TextureDefinition {
 	/**
 	 * Set when the texture has no transparent pixels.
 	 */
-	public boolean field1778;
+	public boolean opaque;
 	public int[] fileIds;
 	/**
 	 * How each sprite after the first is combined with the ones before it.
@@ -25,7 +25,7 @@ public class TextureDefinition {
 	/**
 	 * A tint (RGB) per sprite; 0 leaves the sprite's colours.
 	 */
-	public int[] field1786;
+	public int[] spriteTints;
 	/**
 	 * Pixels moved per cycle; 0 means still.
 	 */

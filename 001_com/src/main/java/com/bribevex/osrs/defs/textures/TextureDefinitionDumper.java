@@ -38,12 +38,12 @@ public class TextureDefinitionDumper {
 
                 // The JSON key "field1777" carries missingColor.
                 defMap.put("field1777", def.missingColor);
-                defMap.put("field1778", def.field1778);
+                defMap.put("field1778", def.opaque);
                 defMap.put("id", def.id);
                 defMap.put("fileIds", def.getFileIds());
                 defMap.put("field1780", def.field1780);
                 defMap.put("field1781", def.field1781);
-                defMap.put("field1786", def.field1786);
+                defMap.put("field1786", def.spriteTints);
                 defMap.put("animationSpeed", def.animationSpeed);
                 defMap.put("animationDirection", def.animationDirection);
                 defMap.put("pixels", def.pixels); // Keep pixels as raw ints

@@ -21,7 +21,7 @@ public class TextureLoader implements Decoder<TextureDefinition> {
 	public void decode(byte[] data, TextureDefinition def) {
 		InputStream is = new InputStream(data);
 		def.missingColor = is.readUnsignedShort();
-		def.field1778 = is.readUnsignedByte() == 1;
+		def.opaque = is.readUnsignedByte() == 1;
 		int count = is.readUnsignedByte();
 		def.fileIds = new int[count];
 		for (int i = 0; i < count; i++) {
@@ -37,9 +37,9 @@ public class TextureLoader implements Decoder<TextureDefinition> {
 				def.field1781[i] = is.readUnsignedByte();
 			}
 		}
-		def.field1786 = new int[count];
+		def.spriteTints = new int[count];
 		for (int i = 0; i < count; i++) {
-			def.field1786[i] = is.readInt();
+			def.spriteTints[i] = is.readInt();
 		}
 		def.animationDirection = is.readUnsignedByte();
 		def.animationSpeed = is.readUnsignedByte();
