@@ -114,7 +114,6 @@ public class ClientInterface {
 			// child. Its alpha is 5 for 20 of every 50 loop cycles and 0 otherwise.
 			if (Client.singleton.claimButtonHighlight) {
 				if (Client.singleton.openInterfaceId == 92000) {
-					Client client1 = Client.singleton;
 					Rasterizer2D.draw_filled_rect(25, 66, 97, 30, 0xFFD700, Client.loopCycle % 50 < 20 ? 5 : 0);
 				}
 			}
@@ -165,17 +164,17 @@ public class ClientInterface {
 			} else if (child.type == 2) {
 				drawInventorySection(client, child, widget, child_x_in_bounds, child_y_in_bounds);
 			} else if (child.type == 3) {
-				boolean flag = client.focusedChatWidget == child.id || client.focusedSidebarWidget == child.id || client.focusedViewportWidget == child.id;
+				boolean focused = client.focusedChatWidget == child.id || client.focusedSidebarWidget == child.id || client.focusedViewportWidget == child.id;
 				int colour;
 
 				if (client.interfaceIsSelected(child)) {
 					colour = child.secondaryColor;
-					if ((flag || child.hovers) && child.secondaryHoverColor != 0) {
+					if ((focused || child.hovers) && child.secondaryHoverColor != 0) {
 						colour = child.secondaryHoverColor;
 					}
 				} else {
 					colour = child.textColour;
-					if (flag && child.defaultHoverColor != 0) {
+					if (focused && child.defaultHoverColor != 0) {
 						colour = child.defaultHoverColor;
 					}
 				}
@@ -202,11 +201,11 @@ public class ClientInterface {
 				// then skipped for this child.
 				if (e == 1) continue;
 			} else if (child.type == 25) {
-				boolean flag = false;
+				boolean toggled = false;
 				if (child.toggled) {
 					child.enabledSprite.drawSprite(child_x_in_bounds, child_y_in_bounds);
 					child.spriteWithOutline.drawHighlighted(child_x_in_bounds + child.hoveredOutlineSpriteXOffset, child_y_in_bounds + child.hoveredOutlineSpriteYOffset, 0xFFFFFF);
-					flag = true;
+					toggled = true;
 					// The toggled highlight lasts one frame. Input has to set it again for the
 					// next frame.
 					child.toggled = false;
@@ -219,7 +218,7 @@ public class ClientInterface {
 					continue;
 				}
 
-				child.text_type.draw(child.defaultText, child_x_in_bounds + child.msgX, child_y_in_bounds + child.msgY, flag ? child.defaultHoverColor : child.textColour, 0);
+				child.text_type.draw(child.defaultText, child_x_in_bounds + child.msgX, child_y_in_bounds + child.msgY, toggled ? child.defaultHoverColor : child.textColour, 0);
 			} else if (child.type == 5) {
 
 				// The prayer icon being dragged is not drawn at its slot.
@@ -328,7 +327,6 @@ public class ClientInterface {
 				}
 			} else if (child.type == 279) {
 				int startX = child_x_in_bounds;
-				int startY = child_y_in_bounds;
 				int shiftX = child.inventoryMarginX;
 				int shiftY = child.inventoryMarginY;
 				int[] spritesToDraw = child.spritesToDraw;
@@ -787,8 +785,7 @@ public class ClientInterface {
 									child.textColour, child.opacity2);
 						} else if (inter.getLineType() == DrawLine.LineType.VERTICAL) {
 							// Vertical lines take their length from width.
-							int localHeight = child.width;
-							Rasterizer2D.drawTransparentVerticalLine(child_x_in_bounds, child_y_in_bounds, localHeight,
+							Rasterizer2D.drawTransparentVerticalLine(child_x_in_bounds, child_y_in_bounds, child.width,
 									child.textColour, child.opacity2);
 						}
 
@@ -1045,12 +1042,12 @@ public class ClientInterface {
 
 		// && binds tighter than ||. The mouse-inside test only counts when defaultHoverColor is
 		// nonzero, while focus or frame focus highlight regardless.
-		boolean flag1 = client.focusedChatWidget == child.id || client.focusedSidebarWidget == child.id || client.focusedViewportWidget == child.id || client.frameFocusedInterface == child.id || child.defaultHoverColor != 0 && Interfaces.Coords.correctMouseX() >= child_x_in_bounds && Interfaces.Coords.correctMouseY() >= child_y_in_bounds && Interfaces.Coords.correctMouseX() < child_x_in_bounds + child.width && Interfaces.Coords.correctMouseY() < child_y_in_bounds + child.height;
+		boolean highlighted = client.focusedChatWidget == child.id || client.focusedSidebarWidget == child.id || client.focusedViewportWidget == child.id || client.frameFocusedInterface == child.id || child.defaultHoverColor != 0 && Interfaces.Coords.correctMouseX() >= child_x_in_bounds && Interfaces.Coords.correctMouseY() >= child_y_in_bounds && Interfaces.Coords.correctMouseX() < child_x_in_bounds + child.width && Interfaces.Coords.correctMouseY() < child_y_in_bounds + child.height;
 		int colour;
 
 		if (client.interfaceIsSelected(child)) {
 			colour = child.secondaryColor;
-			if (flag1 && child.secondaryHoverColor != 0) {
+			if (highlighted && child.secondaryHoverColor != 0) {
 				colour = child.secondaryHoverColor;
 			}
 			// When selected, non-empty secondary text replaces the default text. secondaryText
@@ -1060,7 +1057,7 @@ public class ClientInterface {
 			}
 		} else {
 			colour = child.textColour;
-			if (flag1 && child.defaultHoverColor != 0) {
+			if (highlighted && child.defaultHoverColor != 0) {
 				colour = child.defaultHoverColor;
 			}
 		}
@@ -1193,9 +1190,9 @@ public class ClientInterface {
 
 		int slot = 0;
 		int newSlot = 0;
-		int tabAm = 0;
+		int itemsThroughTab = 0;
 		int tabSlot = -1;
-		int hh = 2;
+		int tabGapHeight = 2;
 		int results = -1;
 		// Search only filters when prompt text exists, and never for widget 5064.
 		boolean search = (client.searchingBank && client.promptInput.length() > 0) && child.id != 5064;
@@ -1206,10 +1203,10 @@ public class ClientInterface {
 
 			for (int t = 0; t < client.tabAmounts.length; t++) {
 				// First pass over tabs: sums item counts, and counts rows per tab as ceil(count /
-				// columns). Each non-empty tab adds 8 px to hh. For example, 20 items in 9 columns
-				// is 3 rows.
+				// columns). Each non-empty tab adds 8 px to tabGapHeight. For example, 20 items in
+				// 9 columns is 3 rows.
 				if (tabSlot + 1 < client.tabAmounts.length && client.tabAmounts[tabSlot + 1] > 0) {
-					tabAm += client.tabAmounts[++tabSlot];
+					itemsThroughTab += client.tabAmounts[++tabSlot];
 					tabHeight += client.tabAmounts[tabSlot] / child.width
 							+ (client.tabAmounts[tabSlot] % child.width == 0 ? 0 : 1);
 					// A two-pixel separator is drawn under a tab only when the next tab has items,
@@ -1217,21 +1214,21 @@ public class ClientInterface {
 					if (tabSlot + 1 < client.tabAmounts.length && client.tabAmounts[tabSlot + 1] > 0 && client.settings[1211] == 0 && !search) { // line below tabs
 						Rasterizer2D.draw_horizontal_line(child_x_in_bounds,
 								child_y_in_bounds
-										+ tabHeight * (32 + child.inventoryMarginY) + hh - 1,
+										+ tabHeight * (32 + child.inventoryMarginY) + tabGapHeight - 1,
 								(32 + child.inventoryMarginX) * child.width - 10, 0x3F3528);
 						Rasterizer2D.draw_horizontal_line(child_x_in_bounds,
 								child_y_in_bounds
-										+ tabHeight * (32 + child.inventoryMarginY) + hh,
+										+ tabHeight * (32 + child.inventoryMarginY) + tabGapHeight,
 								(32 + child.inventoryMarginX) * child.width - 10, 0x3F3528);
 					}
-					hh += 8;
+					tabGapHeight += 8;
 				}
 
 				if (t > 0) {
-					// When tabs 0..t all hold items, tabAm is the running total through tab t.
-					// That makes this the first slot of tab t. For example, tabAmounts {10, 4,
+					// When tabs 0..t all hold items, itemsThroughTab is the running total through
+					// tab t. That makes this the first slot of tab t. For example, tabAmounts {10, 4,
 					// ...} at t=1 gives 14 - 4 = 10.
-					int slotTab = tabAm - client.tabAmounts[t];
+					int slotTab = itemsThroughTab - client.tabAmounts[t];
 					boolean fullscreen = GameEngine.canvasWidth >= 1000;
 
 					//If fixed/resizable.
@@ -1335,9 +1332,9 @@ public class ClientInterface {
 
 			// Resets the tab counters before the item pass. That pass walks the tabs again from
 			// tab 0.
-			tabAm = client.tabAmounts[0];
+			itemsThroughTab = client.tabAmounts[0];
 			tabSlot = 0;
-			hh = 0;
+			tabGapHeight = 0;
 			newSlot = 0;
 			int tabH = 0;
 
@@ -1382,9 +1379,9 @@ public class ClientInterface {
 				// row.
 				if (child.contentType == 206 && !search) {
 					if (client.settings[2011] == 0) {
-						if (slot == tabAm) {
+						if (slot == itemsThroughTab) {
 							if (tabSlot + 1 < client.tabAmounts.length) {
-								tabAm += client.tabAmounts[++tabSlot];
+								itemsThroughTab += client.tabAmounts[++tabSlot];
 								// If the previous tab filled its last row exactly, the boundary is
 								// hit at column 0. Decrementing height reuses that row instead of
 								// leaving it blank. For example, width 9 and 18 items in the
@@ -1392,7 +1389,7 @@ public class ClientInterface {
 								if (tabSlot > 0 && client.tabAmounts[tabSlot - 1] % child.width == 0) {
 									height--;
 								}
-								hh += 8;
+								tabGapHeight += 8;
 							}
 							//Each tab starts on a new row
 							break;
@@ -1436,7 +1433,7 @@ public class ClientInterface {
 					int h = child_y_in_bounds
 							+ (search ? results
 									/ child.width : height)
-							* (32 + child.inventoryMarginY) + hh;
+							* (32 + child.inventoryMarginY) + tabGapHeight;
 					// Per-slot pixel offsets apply only to the first 20 slots.
 					if (slot < 20) {
 						w += child.inventoryOffsetX[slot];
@@ -1588,8 +1585,6 @@ public class ClientInterface {
 									if (itemSprite.maxWidth != 33 && amount == 1) {
 									} else {
 
-										boolean showAmount = child.displayAmount;
-										boolean flag = true;
 
 										String showSlotPrefix = ClientConstants.SHOW_BANK_SLOTS ? slot + ":" : "";
 										if (child.parent == 5382 && amount == 0) {//zero withdraw
@@ -1638,7 +1633,6 @@ public class ClientInterface {
 		// The dragged item is drawn last so it sits above every other slot. Its alpha swings
 		// between 150 and 250 with loopCycle.
 		if (draggedItem != null) {
-			Client client1 = Client.singleton;
 			draggedItem.drawSprite1(dragX, dragY, 200 + (int) (50 * Math.sin(Client.loopCycle / 10.0D)), child.contentType == 206);
 		}
 	}
