@@ -311,21 +311,21 @@ public final class Player extends Mob implements RSPlayer {
 		for (int index = 0; index < 12; index++) {
 			appearanceHash <<= 4;
 			if (equipment[index] >= 256) {
-				appearanceHash += (long) (equipment[index] - 256);
+				appearanceHash += equipment[index] - 256;
 			}
 		}
 		if (equipment[0] >= 256) {
-			appearanceHash += (long) (equipment[0] - 256 >> 4);
+			appearanceHash += equipment[0] - 256 >> 4;
 		}
 		if (equipment[1] >= 256) {
-			appearanceHash += (long) (equipment[1] - 256 >> 8);
+			appearanceHash += equipment[1] - 256 >> 8;
 		}
 		for (int index = 0; index < 5; index++) {
 			appearanceHash <<= 3;
-			appearanceHash += (long) appearanceColors[index];
+			appearanceHash += appearanceColors[index];
 		}
 		appearanceHash <<= 1;
-		appearanceHash += (long) gender;
+		appearanceHash += gender;
 
 		int hasCustomTitle = buffer.readUnsignedByte();
 		if (hasCustomTitle == 1) {

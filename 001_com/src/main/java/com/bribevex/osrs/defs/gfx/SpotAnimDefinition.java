@@ -131,7 +131,7 @@ public class SpotAnimDefinition implements RSSpotAnimationDefinition
 
 		if (this.animationId != -1 && frame != -1)
 		{
-			model = (Model) SequenceDefinition.get(this.animationId).transformSpotAnimationModel(model, frame);
+			model = SequenceDefinition.get(this.animationId).transformSpotAnimationModel(model, frame);
 		}
 		else
 		{

@@ -54,12 +54,12 @@ public class HealthBarDefinition extends DualNode implements RSHealthBarDefiniti
         if (frontSpriteID < 0)
             return null;
 
-        Sprite frontSprite = (Sprite) cachedSprites.get((long) frontSpriteID);
+        Sprite frontSprite = (Sprite) cachedSprites.get(frontSpriteID);
         if (frontSprite == null) {
             frontSprite = Sprite.getSprite(frontSpriteID, 0);
             // Failed loads are not cached, so they are retried on every call.
             if (frontSprite != null) {
-                cachedSprites.put(frontSprite, (long) frontSpriteID);
+                cachedSprites.put(frontSprite, frontSpriteID);
             }
         }
         return frontSprite;
@@ -69,11 +69,11 @@ public class HealthBarDefinition extends DualNode implements RSHealthBarDefiniti
         if (backSpriteID < 0)
             return null;
 
-        Sprite backSprite = (Sprite) cachedSprites.get((long) backSpriteID);
+        Sprite backSprite = (Sprite) cachedSprites.get(backSpriteID);
         if (backSprite == null) {
             backSprite = Sprite.getSprite(backSpriteID, 0);
             if (backSprite != null) {
-                cachedSprites.put(backSprite, (long) backSpriteID);
+                cachedSprites.put(backSprite, backSpriteID);
             }
         }
         return backSprite;

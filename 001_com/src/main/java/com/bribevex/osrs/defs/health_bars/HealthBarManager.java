@@ -64,7 +64,7 @@ public class HealthBarManager {
                 postHealthBar.setHealthBar(def);
                 Client.singleton.getCallbacks().post(postHealthBar);
 
-                HealthBarDefinition.cached.put(def, (long)id);
+                HealthBarDefinition.cached.put(def, id);
                 healthBars.put(id, def);
                 return def;
             }

@@ -21,7 +21,7 @@ public class ShopWidget extends ScrollbarOSRSBackground {
 		Widget.addContainer(3900, 0, 8, 200, 5, 25, 0, true, true, false, new String[] { "Value", "Buy 1", "Buy 5", "Buy 10", "Buy X" });
 		Widget.cache[29995].height = 270;
 		Widget.cache[29995].width = 311;
-		((Widget) Widget.cache[29995]).scrollMax = 1011;
+		Widget.cache[29995].scrollMax = 1011;
 
 		addWidget(29995, 179, 38);
 
