@@ -826,8 +826,7 @@ public class Widget {
 	 * The model of item itemId (0: none shown) at the given zoom.
 	 */
 	public static Widget addItemModel(int id, int itemId, int width, int height, int zoom) {
-		Widget widget = model(id, itemId > 0 ? 4 : 0, itemId, width, height, zoom);
-		return widget;
+		return model(id, itemId > 0 ? 4 : 0, itemId, width, height, zoom);
 	}
 
 	/* Shapes */

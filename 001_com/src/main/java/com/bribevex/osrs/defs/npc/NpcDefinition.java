@@ -220,33 +220,27 @@ public class NpcDefinition implements RSNPCComposition {
     }
 
     public static short[] getPrayerIcon(int id) {
-        NpcDefinition npcDefinition = NpcDefinition.get(id);
-        return npcDefinition.headIconSpriteIndex;
+        return NpcDefinition.get(id).headIconSpriteIndex;
     }
 
     public static int getHeightScale(int id) {
-        NpcDefinition npcDefinition = NpcDefinition.get(id);
-        return npcDefinition.heightScale;
+        return NpcDefinition.get(id).heightScale;
     }
 
     public static int getWidthScale(int id) {
-        NpcDefinition npcDefinition = NpcDefinition.get(id);
-        return npcDefinition.widthScale;
+        return NpcDefinition.get(id).widthScale;
     }
 
     public static int getStandAnim(int id) {
-        NpcDefinition npcDefinition = NpcDefinition.get(id);
-        return npcDefinition.idleSequence;
+        return NpcDefinition.get(id).idleSequence;
     }
 
     public static int getWalkAnim(int id) {
-        NpcDefinition npcDefinition = NpcDefinition.get(id);
-        return npcDefinition.walkSequence;
+        return NpcDefinition.get(id).walkSequence;
     }
 
     public static String[] getActions(int id) {
-        NpcDefinition npcDefinition = NpcDefinition.get(id);
-        return npcDefinition.actions;
+        return NpcDefinition.get(id).actions;
     }
 
     public boolean transformIsVisible() {

@@ -434,8 +434,7 @@ public class ObjectDefinition extends DualNode implements RSObjectComposition {
 			modelType = 10;
 		}
 
-		ModelData modelData = getModelData(modelType, 0);
-		return modelData;
+		return getModelData(modelType, 0);
 	}
 
 	ModelData getModelData(int type, int orientation) {

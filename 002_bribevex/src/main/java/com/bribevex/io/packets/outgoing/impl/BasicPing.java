@@ -14,7 +14,6 @@ public class BasicPing implements OutgoingPacket {
 	@Override
 	public PacketBuilder create() {
 		// Opcode 0 with no payload; the opcode alone is the whole message.
-		PacketBuilder buf = new PacketBuilder(0);
-		return buf;
+		return new PacketBuilder(0);
 	}
 }

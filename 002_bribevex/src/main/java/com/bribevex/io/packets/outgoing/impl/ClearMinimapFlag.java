@@ -14,7 +14,6 @@ public class ClearMinimapFlag implements OutgoingPacket {
 	@Override
 	public PacketBuilder create() {
 		// Opcode 78 with an empty payload; each call returns a fresh builder.
-		PacketBuilder buf = new PacketBuilder(78);
-		return buf;
+		return new PacketBuilder(78);
 	}
 }

@@ -18,7 +18,6 @@ public class CloseInterface implements OutgoingPacket {
 	@Override
 	public PacketBuilder create() {
 		// Opcode 130 has no payload, so the message does not say which interface closed.
-		PacketBuilder buf = new PacketBuilder(130);
-		return buf;
+		return new PacketBuilder(130);
 	}
 }

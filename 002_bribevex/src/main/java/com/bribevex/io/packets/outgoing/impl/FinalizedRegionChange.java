@@ -15,7 +15,6 @@ public class FinalizedRegionChange implements OutgoingPacket {
 	@Override
 	public PacketBuilder create() {
 		// Opcode 121 with no payload, separate from opcode 210 sent by RegionChange.
-		PacketBuilder buf = new PacketBuilder(121);
-		return buf;
+		return new PacketBuilder(121);
 	}
 }

@@ -20,7 +20,6 @@ public class PlayerInactive implements OutgoingPacket {
 	public PacketBuilder create() {
 		// Opcode 202 with no payload; the message carries no measure of how long the client was
 		// idle.
-		PacketBuilder buf = new PacketBuilder(202);
-		return buf;
+		return new PacketBuilder(202);
 	}
 }
