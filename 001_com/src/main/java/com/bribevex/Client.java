@@ -494,7 +494,7 @@ public class Client extends GameEngine implements net.runelite.api.Client {
 		}
 		if (backDialogueId != -1 && Widget.cache[backDialogueId] != null) {
 			// The chat box draws this one 7 px left and 8 px up.
-			boolean moved = backDialogueId == 110200;
+			boolean moved = backDialogueId == SkillsDialogueWidget.INTERFACE_ID;
 			MenuActions.buildInterfaceMenu(Widget.cache[backDialogueId], moved ? 13 : 20, chatY() + (moved ? 12 : 20), 0, MenuActions.CHAT);
 		} else if (dialogueId != -1 && Widget.cache[dialogueId] != null) {
 			MenuActions.buildInterfaceMenu(Widget.cache[dialogueId], 20, chatY() + 20, 0, MenuActions.CHAT);

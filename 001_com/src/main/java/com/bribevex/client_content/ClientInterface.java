@@ -11,7 +11,13 @@ import com.bribevex.cache.graphics.widget.DrawLine;
 import com.bribevex.cache.graphics.widget.Interfaces;
 import com.bribevex.cache.graphics.widget.Slider;
 import com.bribevex.cache.graphics.widget.Widget;
+import com.bribevex.cache.graphics.widget.impl.BankWidget;
+import com.bribevex.cache.graphics.widget.impl.LootingBagWidget;
+import com.bribevex.cache.graphics.widget.impl.MagicSidebarWidget;
+import com.bribevex.cache.graphics.widget.impl.RunePouchWidget;
+import com.bribevex.cache.graphics.widget.impl.SettingsWidget;
 import com.bribevex.cache.graphics.widget.impl.SkillsDialogueWidget;
+import com.bribevex.cache.graphics.widget.impl.TradeCentreWidget;
 import com.bribevex.cache.graphics.widget.impl.WeaponInterfacesWidget;
 import com.bribevex.cache.graphics.widget.impl.spk.ShopWidgetSPK;
 import com.bribevex.draw.Rasterizer2D;
@@ -113,7 +119,7 @@ public class ClientInterface {
 			// While active, this gold rectangle is drawn at fixed screen coordinates once per
 			// child. Its alpha is 5 for 20 of every 50 loop cycles and 0 otherwise.
 			if (Client.singleton.claimButtonHighlight) {
-				if (Client.singleton.openInterfaceId == 92000) {
+				if (Client.singleton.openInterfaceId == TradeCentreWidget.INTERFACE_ID) {
 					Rasterizer2D.draw_filled_rect(25, 66, 97, 30, 0xFFD700, Client.loopCycle % 50 < 20 ? 5 : 0);
 				}
 			}
@@ -628,7 +634,7 @@ public class ClientInterface {
 					Rasterizer2D.drawPixels(18, child_y_in_bounds + 1, child_x_in_bounds + 1, child.dropdownColours[1], d.getWidth() - 2);
 					Rasterizer2D.drawPixels(16, child_y_in_bounds + 2, child_x_in_bounds + 2, bgColour, d.getWidth() - 4);
 					int xOffset = child.centerText ? 3 : 16;
-					if (widget.id == 41900) {
+					if (widget.id == SettingsWidget.ADVANCED_OPTIONS) {
 						client.adv_font_regular.draw_centered(d.getSelected(), child_x_in_bounds + (d.getWidth() - xOffset) / 2,
 								child_y_in_bounds + 14, fontColour, 0);
 					} else {
@@ -647,7 +653,7 @@ public class ClientInterface {
 							if (child.dropdownHover == i) {
 								Rasterizer2D.drawPixels(13, child_y_in_bounds + 19 + yy,
 										child_x_in_bounds + 2, child.dropdownColours[4], d.getWidth() - 4);
-								if (widget.id == 41900) {
+								if (widget.id == SettingsWidget.ADVANCED_OPTIONS) {
 									client.adv_font_regular.draw_centered(d.getOptions()[i], child_x_in_bounds + (d.getWidth() - xOffset) / 2,
 											child_y_in_bounds + 29 + yy, 0xFFB83F, 0);
 								} else {
@@ -657,7 +663,7 @@ public class ClientInterface {
 							} else {
 								Rasterizer2D.drawPixels(13, child_y_in_bounds + 19 + yy,
 										child_x_in_bounds + 2, child.dropdownColours[3], d.getWidth() - 4);
-								if (widget.id == 41900) {
+								if (widget.id == SettingsWidget.ADVANCED_OPTIONS) {
 									client.adv_font_regular.draw_centered(d.getOptions()[i], child_x_in_bounds + (d.getWidth() - xOffset) / 2,
 											child_y_in_bounds + 29 + yy, 0xFE971E, 0);
 								} else {
@@ -1077,7 +1083,7 @@ public class ClientInterface {
 			}
 		}
 
-		if (child.parent == 1151 || child.parent == 12855) {
+		if (child.parent == MagicSidebarWidget.NORMAL_BOOK || child.parent == MagicSidebarWidget.ANCIENT_BOOK) {
 			switch (colour) {
 				case 0x6B6F33:
 					colour = 0xAF6A1A;
@@ -1195,7 +1201,7 @@ public class ClientInterface {
 		int tabGapHeight = 2;
 		int results = -1;
 		// Search only filters when prompt text exists, and never for widget 5064.
-		boolean search = (client.searchingBank && client.promptInput.length() > 0) && child.id != 5064;
+		boolean search = (client.searchingBank && client.promptInput.length() > 0) && child.id != BankWidget.INVENTORY_ITEMS;
 		// Content type 206 is laid out in tabs driven by client.tabAmounts.
 		if (child.contentType == 206) {
 
@@ -1232,9 +1238,9 @@ public class ClientInterface {
 					boolean fullscreen = GameEngine.canvasWidth >= 1000;
 
 					//If fixed/resizable.
-					int fixedAndResizeX = 55 + (GameEngine.canvasWidth - 237 - Widget.cache[26000].width) / 2;
+					int fixedAndResizeX = 55 + (GameEngine.canvasWidth - 237 - Widget.cache[BankWidget.INTERFACE_ID].width) / 2;
 					//If fullscreen.
-					int fullscreenModeX = 175 + (GameEngine.canvasWidth - 237 - Widget.cache[26000].width) / 2;
+					int fullscreenModeX = 175 + (GameEngine.canvasWidth - 237 - Widget.cache[BankWidget.INTERFACE_ID].width) / 2;
 					//Finally, set xOffset to the correct value depending on what mode you are in.
 					int xOffset = fullscreen ? fullscreenModeX : fixedAndResizeX;
 
@@ -1247,11 +1253,11 @@ public class ClientInterface {
 
 					if (ClientConstants.CLIENT_DATA) {
 						ClientFunctions.extraDataText2 = () -> String.format("resizing:%d,%d %s,%s,%s via %s,%s", fixedAndResizeX, fixedAndResizeY, fullscreenModeX, fullscreenModeY,
-								fullscreen, Widget.cache[26000].positionX, Widget.cache[26000].positionY);
+								fullscreen, Widget.cache[BankWidget.INTERFACE_ID].positionX, Widget.cache[BankWidget.INTERFACE_ID].positionY);
 					}
 
 					//Use drawnAt area if available
-					Widget bank = Widget.cache[26000];
+					Widget bank = Widget.cache[BankWidget.INTERFACE_ID];
 					// Once the bank has been drawn, tab icons follow its last drawn position, 40
 					// px apart starting 60 px in. t=1 lands at x + 100. The canvas-based offsets
 					// above are used only before the first draw.
@@ -1261,14 +1267,14 @@ public class ClientInterface {
 					try {
 						// Clamped into [0, length - 1] so the tab's first-item lookup stays inside
 						// the bank array.
-						if (slotTab == Widget.cache[5382].inventoryItemId.length) { //Safety check
+						if (slotTab == Widget.cache[BankWidget.ITEM_CONTAINER].inventoryItemId.length) { //Safety check
 							slotTab--;
 						}
 						if (slotTab == -1) {
 							slotTab = 0;
 						}
 
-						int item = Widget.cache[5382].inventoryItemId[slotTab];
+						int item = Widget.cache[BankWidget.ITEM_CONTAINER].inventoryItemId[slotTab];
 						if (client.tabAmounts[t] > 0 && item > 0) {
 							Sprite icon = null;
 
@@ -1351,7 +1357,7 @@ public class ClientInterface {
 
 				slot = newSlot;
 
-				Widget.cache[5385].scrollMax = tabH * 45;
+				Widget.cache[BankWidget.SCROLL].scrollMax = tabH * 45;
 			} else {
 				int totalTabs = 0;
 
@@ -1364,7 +1370,7 @@ public class ClientInterface {
 
 				// All tabs: 45 px per row summed over every tab, plus 10 px for each index up to
 				// the last non-empty tab.
-				Widget.cache[5385].scrollMax = (tabH * 45) + totalTabs * 10;
+				Widget.cache[BankWidget.SCROLL].scrollMax = (tabH * 45) + totalTabs * 10;
 			}
 		}
 
@@ -1564,15 +1570,15 @@ public class ClientInterface {
 										RuneType runeType = RuneType.forId(itemId);
 										int amount = child.inventoryAmounts[slot];
 
-										if (Client.singleton.openInterfaceId == 34400 && child.parent == 5063 && child.id == 5064) {
+										if (Client.singleton.openInterfaceId == 34400 && child.parent == BankWidget.INVENTORY && child.id == BankWidget.INVENTORY_ITEMS) {
 											itemSprite.drawTransparentSprite(w, h, 110);
-										} else if (child.parent == 5382 && amount == 0) {
+										} else if (child.parent == BankWidget.ITEM_CONTAINER && amount == 0) {
 											itemSprite.drawTransparentSprite(w, h, 110);
 										} else if (child.parent == 3824 && amount == 0) {
 											itemSprite.drawTransparentSprite(w, h, 110);
-										} else if (Client.singleton.openInterfaceId == 48700 && runeType == null) {
+										} else if (Client.singleton.openInterfaceId == RunePouchWidget.INTERFACE_ID && runeType == null) {
 											itemSprite.drawTransparentSprite(w, h, 110);
-										} else if (child.parent == 26806 && (itemId == 11941 || itemId == 22586)) {
+										} else if (child.parent == LootingBagWidget.ITEMS && (itemId == 11941 || itemId == 22586)) {
 											itemSprite.drawTransparentSprite(w, h, 110);
 										} else {
 											itemSprite.drawSprite(w, h);
@@ -1587,7 +1593,7 @@ public class ClientInterface {
 
 
 										String showSlotPrefix = ClientConstants.SHOW_BANK_SLOTS ? slot + ":" : "";
-										if (child.parent == 5382 && amount == 0) {//zero withdraw
+										if (child.parent == BankWidget.ITEM_CONTAINER && amount == 0) {//zero withdraw
 											client.adv_font_small.draw(showSlotPrefix + "0", w + 1 + x2, h + 10 + y2, 0xFFE100, -1);
 										} else if (child.displayAmount || ShopWidgetSPK.shopDisplayItemAmounts) {
 											//Infinity

@@ -350,7 +350,7 @@ public class MenuActions {
 	 */
 	private static int searchedSlot(Widget grid, int cell) {
 		Client client = Client.singleton;
-		if (cell == -1 || !client.searchingBank || client.promptInput.isEmpty() || grid.id == 5064) {
+		if (cell == -1 || !client.searchingBank || client.promptInput.isEmpty() || grid.id == BankWidget.INVENTORY_ITEMS) {
 			return cell;
 		}
 		for (int slot = 0; slot < grid.inventoryItemId.length; slot++) {

@@ -153,8 +153,8 @@ public final class Player extends Mob implements RSPlayer {
 			if (Client.loopCycle >= animationCycleStart && Client.loopCycle < animationCycleEnd) {
 				Model model = playerModel;
 				// Moves the attached model from its object position into the player's local space.
-				// Line 166 reverses this, because the same playerModel instance is used again on
-				// later frames.
+				// The offsetBy after the rotation below reverses this, because the same playerModel
+				// instance is used again on later frames.
 				model.offsetBy(objectXPos * 4096 - x, tileHeight2 - tileHeight, objectYPos * 4096 - y);
 
 				// rotate based on yaw

@@ -6,6 +6,7 @@ import com.bribevex.ClientConstants;
 import com.bribevex.cache.graphics.Sprite;
 import com.bribevex.cache.graphics.font.AdvancedFont;
 import com.bribevex.cache.graphics.widget.Widget;
+import com.bribevex.cache.graphics.widget.impl.SkillsDialogueWidget;
 import com.bribevex.chat.PrivateChat;
 import com.bribevex.client_content.ClientFunctions;
 import com.bribevex.client_content.ClientInterface;
@@ -286,7 +287,7 @@ public class ChatArea {
                 int xPos = 20;
                 int yPos = 20 + yOffset;
                 // This back dialogue alone is drawn 7 px left and 8 px up.
-                if (client.backDialogueId == 110200) {
+                if (client.backDialogueId == SkillsDialogueWidget.INTERFACE_ID) {
                     xPos -= 7;
                     yPos -= 8;
                 }

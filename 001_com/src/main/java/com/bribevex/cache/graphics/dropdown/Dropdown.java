@@ -2,6 +2,7 @@ package com.bribevex.cache.graphics.dropdown;
 
 import com.bribevex.Client;
 import com.bribevex.cache.graphics.widget.Widget;
+import com.bribevex.cache.graphics.widget.impl.KeybindingWidget;
 import com.bribevex.client_content.ClientFunctions;
 import com.bribevex.client_content.content.Keybinding;
 import com.bribevex.model.content.XPDrops;
@@ -28,7 +29,7 @@ public enum Dropdown {
         public void selectOption(int selected, Widget dropdown) {
             // Keybind dropdowns sit three ids apart from 53009, so id 53012 binds slot (53012 -
             // 53009) / 3 = 1.
-            Keybinding.bind((dropdown.id - 53009) / 3, selected);
+            Keybinding.bind((dropdown.id - KeybindingWidget.FIRST_DROPDOWN) / 3, selected);
         }
     },
 

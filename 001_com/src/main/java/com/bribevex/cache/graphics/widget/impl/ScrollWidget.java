@@ -26,7 +26,7 @@ public class ScrollWidget extends Widget {
         final Widget scroll = Widget.addInterface(21407);
 
         int textAmount = 201;
-        setChildren(201, scroll);
+        setChildren(textAmount, scroll);
         scroll.height = 217;
         scroll.width = 404;
         // Lines are 20 pixels apart (19 + 1) starting at y 18. The last of the 201 lines sits at
@@ -38,7 +38,7 @@ public class ScrollWidget extends Widget {
         int index = 21408;
         int child = 0;
         int y = 18;
-        for(int i = 0; i < 201; i++) {
+        for(int i = 0; i < textAmount; i++) {
             Widget.addText(index, "Test "+i, 128, true, false,52, FontInfo.REGULAR_FONT);
             setBounds(index++, 202, y, child++, scroll);
             y += 19;

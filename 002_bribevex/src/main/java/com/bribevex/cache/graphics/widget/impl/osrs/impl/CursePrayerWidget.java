@@ -71,7 +71,7 @@ public class CursePrayerWidget extends CustomWidget {
     private Widget addPrayerGlow(int configId, int configFrame, String prayerName, int hover) {
         Widget glow = Widget.addTabInterface(id);
         glow.id = id;
-        glow.parent = 141800;
+        glow.parent = mainId;
         glow.componentId = id;
         glow.type = 5;
         glow.atActionType = 4;
@@ -98,7 +98,7 @@ public class CursePrayerWidget extends CustomWidget {
     private Widget addPrayerIcon(int prayerSpriteID, int requiredValues) {
         Widget icon = Widget.addTabInterface(id);
         icon.id = id;
-        icon.parent = 141800;
+        icon.parent = mainId;
         icon.componentId = id;
         icon.type = 5;
         icon.atActionType = 0;
@@ -133,7 +133,7 @@ public class CursePrayerWidget extends CustomWidget {
      */
     private Widget addDescription(String description) {
         Widget desc = Widget.addTabInterface(id);
-        desc.parent = 141800;
+        desc.parent = mainId;
         desc.componentId = id;
         desc.type = 8;
         desc.width = 0;

@@ -3,6 +3,7 @@ package com.bribevex.cache.graphics.widget.impl.osrs.impl;
 import com.bribevex.osrs.defs.items.ItemDefinition;
 import com.bribevex.cache.graphics.widget.Widget;
 import com.bribevex.cache.graphics.widget.impl.osrs.ClearOSRSBackground;
+import com.bribevex.model.content.maxcaperecolour.MaxCapeManager;
 
 public class MaxCapeCustomiserWidget extends ClearOSRSBackground {
 	
@@ -21,10 +22,10 @@ public class MaxCapeCustomiserWidget extends ClearOSRSBackground {
 		model.height = 200;
 		model.type = 6;
 		model.model_type = 4;
-		model.model_id = 13342;//Max cape id
-		// This must look up the same item as defaultMedia, so that rotation and zoom match the
+		model.model_id = MaxCapeManager.MAX_CAPE;
+		// This must look up the same item as model_id, so that rotation and zoom match the
 		// model shown.
-		ItemDefinition itemDef = ItemDefinition.get(13342);
+		ItemDefinition itemDef = ItemDefinition.get(MaxCapeManager.MAX_CAPE);
 		model.modelAngleX = itemDef.xan2d;
 		model.modelAngleY = 0;
 		// Multiplying before dividing keeps precision under integer division; an item zoom of 1800

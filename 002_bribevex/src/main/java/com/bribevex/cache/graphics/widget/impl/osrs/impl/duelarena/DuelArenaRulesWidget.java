@@ -7,8 +7,8 @@ import com.bribevex.cache.graphics.widget.custom.CustomWidget;
 public class DuelArenaRulesWidget extends CustomWidget {
 
     /**
-     * The last two entries are also labelled by plain text at lines 218–219. Keep those in step
-     * when renaming.
+     * The last two entries are also labelled by the plain texts at the end of init(). Keep those
+     * in step when renaming.
      */
     private static final String[] RULES = new String[]{"Range", "Melee", "Magic", "Special", "Fun weapons", "Forfeit", "Prayer", "Drinks", "Food", "Movement", "Obstacles", "Only Whip & DDS", "Lock Weapon"};
     public static final String[] DISABLE_MIDDLE = new String[]{"Disable helm", "Disable amulet", "Disable platebody", "Disable platelegs"};
