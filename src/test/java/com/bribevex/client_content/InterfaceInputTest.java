@@ -314,7 +314,7 @@ class InterfaceInputTest {
 	@Test
 	void theMakeXDialogShowsItsItemsAndKeepsWhatWasClicked() throws Exception {
 		SkillsDialogueWidget.unpack();
-		int option = SkillsDialogueWidget.BUTTON_START_START_ID;
+		int option = SkillsDialogueWidget.OPTION_BUTTON_START_ID;
 		client.packetHandler.handle(IncomingPacketHandler.ITEM_MODEL,
 				new PacketBuilder(0).putInt(SkillsDialogueWidget.ITEM_MODEL_START).putInt(4151).getPayload());
 		client.packetHandler.handle(IncomingPacketHandler.ITEM_MODEL,
@@ -383,7 +383,7 @@ class InterfaceInputTest {
 	private static String shownAmounts() {
 		StringBuilder shown = new StringBuilder();
 		for (int i = 0; i < 5; i++) {
-			Widget amount = Widget.cache[SkillsDialogueWidget.BUTTON_START_START_ID + 5 + i];
+			Widget amount = Widget.cache[SkillsDialogueWidget.OPTION_BUTTON_START_ID + 5 + i];
 			shown.append(amount.invisible ? "" : amount.tooltip + " ");
 		}
 		return shown.toString().trim();

@@ -450,7 +450,7 @@ public class ClientInterface {
 					// The model's slot index maps it to its skill button. The hourglass is centred
 					// as (width - spriteWidth) / 2.
 					int slot = child.id - SkillsDialogueWidget.ITEM_MODEL_START;
-					int buttonId = SkillsDialogueWidget.BUTTON_START_START_ID + slot;
+					int buttonId = SkillsDialogueWidget.OPTION_BUTTON_START_ID + slot;
 					if (SkillsDialogueWidget.clickedSkillButton(buttonId)) {
 						Sprite hourglass = Client.singleton.spriteCache.get(1362);
 						if (hourglass != null) {

@@ -30,9 +30,9 @@ public class HealthBarDefinition extends DualNode implements RSHealthBarDefiniti
      * The assert only runs with -ea; otherwise a missing id returns null to the caller.
      */
     public static HealthBarDefinition get(int id) {
-        HealthBarDefinition spltDefinition = OSRSCacheLoader.getHealthDefs().get(id);
-        assert spltDefinition != null : "OSRS CACHE HASNT LOADED SPLAT ID " + id;
-        return spltDefinition;
+        HealthBarDefinition definition = OSRSCacheLoader.getHealthDefs().get(id);
+        assert definition != null : "OSRS CACHE HASNT LOADED HEALTH BAR ID " + id;
+        return definition;
     }
 
     public final int id;

@@ -13,7 +13,7 @@ public class SkillsDialogueWidget extends Widget {
     public static final int INTERFACE_ID = 110200;
     private static final int MAX_OPTIONS = 5;
     private static int BUTTON_STRING_START;
-    public static int BUTTON_START_START_ID;
+    public static int OPTION_BUTTON_START_ID;
     private static int AMOUNT_BUTTON_START_ID;
     private static int AMOUNT_STRING_START;
     public static int ITEM_MODEL_START;
@@ -58,7 +58,7 @@ public class SkillsDialogueWidget extends Widget {
         // The block order fixes id arithmetic elsewhere. getItemName() assumes item models start
         // 15 ids after the option buttons, and isQuantitySelected() assumes amount strings start 5
         // ids after the amount buttons.
-        BUTTON_START_START_ID = id;
+        OPTION_BUTTON_START_ID = id;
         for (int i = 0; i < MAX_OPTIONS; i++) {
             addDynamicButton(id, "Make", width, height);
             cache[id].layerId = INTERFACE_ID;
@@ -135,7 +135,7 @@ public class SkillsDialogueWidget extends Widget {
         for (int i = 0; i < MAX_OPTIONS; i++) {
             boolean visible = cache[ITEM_MODEL_START + i].model_type != 0;
 
-            cache[BUTTON_START_START_ID + i].invisible = !visible;
+            cache[OPTION_BUTTON_START_ID + i].invisible = !visible;
             cache[BUTTON_STRING_START + i].invisible = customMode || !visible;
 
             // The > 0 check skips the custom widgets while the id is still 0, before unpack() has
@@ -189,7 +189,7 @@ public class SkillsDialogueWidget extends Widget {
             int extra = customMode ? i * 36 : 0;
             int finalOffset = offset + extra;
             cache[ITEM_MODEL_START + i].horizontalOffset = finalOffset;
-            cache[BUTTON_START_START_ID + i].horizontalOffset = finalOffset;
+            cache[OPTION_BUTTON_START_ID + i].horizontalOffset = finalOffset;
             cache[BUTTON_STRING_START + i].horizontalOffset = finalOffset;
             cache[BUTTON_STRING_START + i].verticalOffset = 0;
             if (CUSTOM_LABEL_START > 0) cache[CUSTOM_LABEL_START + i].horizontalOffset = finalOffset;
@@ -202,7 +202,7 @@ public class SkillsDialogueWidget extends Widget {
 
     private static void setSkillButtonAction(String action) {
         for (int i = 0; i < MAX_OPTIONS; i++) {
-            cache[BUTTON_START_START_ID + i].tooltip = action;
+            cache[OPTION_BUTTON_START_ID + i].tooltip = action;
         }
     }
 
@@ -235,7 +235,7 @@ public class SkillsDialogueWidget extends Widget {
     }
 
     public static boolean isOptionButton(int id) {
-        return id >= BUTTON_START_START_ID && id < BUTTON_START_START_ID + MAX_OPTIONS;
+        return id >= OPTION_BUTTON_START_ID && id < OPTION_BUTTON_START_ID + MAX_OPTIONS;
     }
 
     public static void handleOptionButton(int id) {
@@ -266,8 +266,8 @@ public class SkillsDialogueWidget extends Widget {
             int index = -1;
             if (id >= ITEM_MODEL_START && id < ITEM_MODEL_START + MAX_OPTIONS)
                 index = id - ITEM_MODEL_START;
-            else if (id >= BUTTON_START_START_ID && id < BUTTON_START_START_ID + MAX_OPTIONS)
-                index = id - BUTTON_START_START_ID;
+            else if (id >= OPTION_BUTTON_START_ID && id < OPTION_BUTTON_START_ID + MAX_OPTIONS)
+                index = id - OPTION_BUTTON_START_ID;
 
             if (index >= 0 && index < MAX_OPTIONS) {
                 String label = cache[CUSTOM_LABEL_START + index].defaultText;
@@ -276,7 +276,7 @@ public class SkillsDialogueWidget extends Widget {
             return "";
         } else {
             // Maps an option button id to its slot, since item models start 15 ids later. For
-            // example, BUTTON_START_START_ID + 2 gives 15 - 13 = 2.
+            // example, OPTION_BUTTON_START_ID + 2 gives 15 - 13 = 2.
             int index = MAX_OPTIONS * 3 - (ITEM_MODEL_START - id);
             int itemId = cache[ITEM_MODEL_START + index].model_id;
             return ItemDefinition.get(itemId).name;
@@ -286,7 +286,7 @@ public class SkillsDialogueWidget extends Widget {
     public static int getVisibleOptions() {
         int count = 0;
         for (int i = 0; i < MAX_OPTIONS; i++) {
-            if (!cache[BUTTON_START_START_ID + i].invisible)
+            if (!cache[OPTION_BUTTON_START_ID + i].invisible)
                 count++;
         }
         return count;
@@ -300,14 +300,14 @@ public class SkillsDialogueWidget extends Widget {
         // Space picks the only option when exactly one is shown. Otherwise 32 - 49 is negative and
         // nothing happens.
         if (key == 32 && getVisibleOptions() == 1) {
-            handleOptionButton(BUTTON_START_START_ID);
-            Client.singleton.packetSender.sendButtonClick(BUTTON_START_START_ID);
+            handleOptionButton(OPTION_BUTTON_START_ID);
+            Client.singleton.packetSender.sendButtonClick(OPTION_BUTTON_START_ID);
         } else {
             // '1' (49) selects slot 0. '0' gives -1 and is ignored, as are digits past the visible
             // option count.
             int index = key - 49;
             if (index >= 0 && index < getVisibleOptions()) {
-                int buttonId = BUTTON_START_START_ID + index;
+                int buttonId = OPTION_BUTTON_START_ID + index;
                 // The click is recorded locally and sent through the packet sender in the same
                 // step.
                 handleOptionButton(buttonId);
