@@ -1049,8 +1049,8 @@ public class ItemDefinition implements RSItemComposition {
 					// The note overlay goes on after outline and shadow, so it is neither outlined
 					// nor shadowed.
 					if (def.notedTemplate != -1 && linkedSprite != null) {
-						// Restored for the same reason as the bought overlay above: maxHeight
-						// carries the cached stack size.
+						// Restored for the same reason as the bought or placeholder overlay above:
+						// maxHeight carries the cached stack size.
 						int oldW = linkedSprite.maxWidth;
 						int oldH = linkedSprite.maxHeight;
 						linkedSprite.maxWidth = 32;

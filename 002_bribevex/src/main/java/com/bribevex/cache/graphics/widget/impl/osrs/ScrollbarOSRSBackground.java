@@ -32,7 +32,7 @@ public class ScrollbarOSRSBackground extends ClearOSRSBackground {
     }
 
     public ScrollbarOSRSBackground(int id, String title, int lineAmount) {
-        this(id, title, 120, true, lineAmount);
+        this(id, title, DEFAULT_SCROLL_WIDTH, true, lineAmount);
     }
 
     /**
