@@ -75,7 +75,7 @@ class InterfacesTest {
 	 * built over another of A's is seen too.
 	 */
 	private static void unpackAllOneByOne() throws Exception {
-		String source = Files.readString(Path.of("001_com/src/main/java/com/bribevex/cache/graphics/widget/Interfaces.java"));
+		String source = Files.readString(Path.of("src/main/java/com/bribevex/cache/graphics/widget/Interfaces.java"));
 		Map<String, String> imports = new HashMap<>();
 		Matcher imported = Pattern.compile("import ([a-z_0-9.]+)\\.([A-Z][\\w.]*);").matcher(source);
 		while (imported.find()) {
