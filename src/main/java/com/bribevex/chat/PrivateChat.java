@@ -134,17 +134,8 @@ public class PrivateChat {
                     && isFriendOrSelf(client, dispName))) {
                     int yPosition = (fixed ? 330 : GameEngine.canvasHeight - 173) - listPosition * 13;
                     int xPosition = fixed ? 5 : 0;
-                    boolean onIgnore = false;
-                    if (dispName != null) {
-                        for (int index = 0; index < client.ignoreCount; index++) {
-                            if (client.ignoreList[index].display.equalsIgnoreCase(dispName)) {
-                                onIgnore = true;
-                                break;
-                            }
-                        }
-                        if (onIgnore) {
-                            continue;
-                        }
+                    if (isIgnored(client, dispName)) {
+                        continue;
                     }
                     client.adv_font_regular.draw("From", xPosition, yPosition, 65535, 0);
                     xPosition += client.adv_font_regular.stringWidth("From ");
