@@ -2,6 +2,7 @@ package com.bribevex.osrs;
 
 import com.bribevex.ClientConstants;
 import com.bribevex.cache.graphics.Sprite;
+import com.bribevex.osrs.defs.gfx.SpotAnimLoader;
 import com.bribevex.osrs.defs.items.ItemDefinition;
 import com.bribevex.osrs.defs.items.ItemManager;
 import com.bribevex.osrs.defs.npc.NpcDefinition;
@@ -120,6 +121,12 @@ class CacheDefinitionsTest {
 		assertEquals(808, objects.get(1530).animation);
 
 		assertNull(objects.get(2));
+	}
+
+	@Test
+	void aSpotAnimationWithoutASequenceHasNone() {
+		// Model 101 alone, then the end opcode.
+		assertEquals(-1, new SpotAnimLoader().load(1, new byte[] {1, 0, 101, 0}).getSequence());
 	}
 
 	@Test

@@ -30,7 +30,7 @@ public class SpotAnimDefinition implements RSSpotAnimationDefinition
 
 	@Override
 	public int getSequence() {
-		return animationSequence.getId();
+		return animationId;
 	}
 
 	public static EvictingDualNodeHashTable SpotAnimationDefinition_cachedModels = new EvictingDualNodeHashTable(30);

@@ -112,6 +112,20 @@ class CustomWidgetLoaderTest {
 	}
 
 	@Test
+	void createdComponentsArePlacedOnTheirInterface() {
+		// The multiplayer poker screen's close button, before its last text, at the top right.
+		Widget poker = Widget.cache[74_700];
+		int close = poker.children.length - 2;
+		assertEquals("Select @lre@Close", Widget.cache[poker.children[close]].tooltip);
+		assertEquals(740, poker.childX[close]);
+		// The bank's window box, under its settings button.
+		Widget bank = Widget.cache[101_400];
+		assertEquals(2, bank.children.length);
+		assertEquals(493, Widget.cache[bank.children[0]].width);
+		assertEquals(305, Widget.cache[bank.children[0]].height);
+	}
+
+	@Test
 	void groupRowsAreClonedIntoFreshIds() {
 		CustomWidget widget = new CustomWidget(190_000) {
 			@Override

@@ -15,7 +15,7 @@ public class BankWidget extends CustomWidget {
 
     @Override
     public void init() {
-        addBox(493, 305, true);
+        add(addBox(493, 305, true), 9, 14);
 
         add(addButton("Settings", 1820, 1820, -1), 400, 50);
     }

@@ -52,7 +52,7 @@ public class MultiplayerTexasHoldEmWidget extends CustomWidget {
 		add(addDynamicButton("Place bet", 2, 0xFF00, 100, 35), 282, 445);
 		add(addDynamicButton("Clear bet", 2, 0xFF00, 100, 35), 382, 445);
 
-		addButton("Close", 107, 108, -1);
+		add(addButton("Close", 107, 108, -1), 740, 8);
 
 		add(addCenteredText("#", 0, 0xFFFFFF), 382, 366 + 4);
 	}
