@@ -69,6 +69,23 @@ public final class DefinitionReader {
 	}
 
 	/**
+	 * Transform ids: with a default, that id first; then a count as an unsigned byte and count + 1
+	 * ids, where 65535 stands for -1. The default, when there is one, goes after them.
+	 */
+	public static int[] readTransforms(Buffer buffer, boolean withDefault) {
+		int defaultId = withDefault ? readId(buffer) : -1;
+		int count = buffer.readUnsignedByte();
+		int[] ids = new int[withDefault ? count + 2 : count + 1];
+		for (int i = 0; i <= count; i++) {
+			ids[i] = readId(buffer);
+		}
+		if (withDefault) {
+			ids[count + 1] = defaultId;
+		}
+		return ids;
+	}
+
+	/**
 	 * A menu option; "Hidden" gives null, which clears the slot.
 	 */
 	public static String readAction(InputStream is) {

@@ -116,19 +116,11 @@ public class NpcManager implements Decoder<NpcDefinition> {
 		} else if (opcode == 103) {
 			def.rotationSpeed = is.readUnsignedShort();
 		} else if (opcode == 106 || opcode == 118) {
-			// Transforms: varbit, varp (65535 for none each), for 118 a default npc id, then
-			// count + 1 npc ids, where 65535 means "hidden". The 118 default goes last.
+			// Transforms: varbit, varp (65535 for none each), then the npc ids, where 65535 means
+			// "hidden"; 118 adds a default npc id.
 			def.varbitId = DefinitionReader.readId(is);
 			def.varpIndex = DefinitionReader.readId(is);
-			int fallback = opcode == 118 ? DefinitionReader.readId(is) : -1;
-			int count = is.readUnsignedByte();
-			def.transforms = new int[count + (opcode == 118 ? 2 : 1)];
-			for (int i = 0; i <= count; i++) {
-				def.transforms[i] = DefinitionReader.readId(is);
-			}
-			if (opcode == 118) {
-				def.transforms[count + 1] = fallback;
-			}
+			def.transforms = DefinitionReader.readTransforms(is, opcode == 118);
 		} else if (opcode == 107) {
 			def.isInteractable = false;
 		} else if (opcode == 109) {

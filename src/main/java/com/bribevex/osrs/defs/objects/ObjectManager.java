@@ -135,22 +135,11 @@ public class ObjectManager implements Decoder<ObjectDefinition> {
 		} else if (opcode == 75) {
 			def.int3 = is.readUnsignedByte();
 		} else if (opcode == 77 || opcode == 92) {
-			// Transforms: varbit, varp (65535 for none each), for 92 a default object id, then count + 1
-			// object ids, where 65535 means "no object". Opcode 92 appends its default id after them.
+			// Transforms: varbit, varp (65535 for none each), then the object ids, where 65535 means
+			// "no object"; 92 adds a default object id.
 			def.varbitID = DefinitionReader.readId(is);
 			def.varpID = DefinitionReader.readId(is);
-			int defaultId = -1;
-			if (opcode == 92) {
-				defaultId = DefinitionReader.readId(is);
-			}
-			int count = is.readUnsignedByte();
-			def.configs = new int[opcode == 92 ? count + 2 : count + 1];
-			for (int i = 0; i <= count; i++) {
-				def.configs[i] = DefinitionReader.readId(is);
-			}
-			if (opcode == 92) {
-				def.configs[count + 1] = defaultId;
-			}
+			def.configs = DefinitionReader.readTransforms(is, opcode == 92);
 		} else if (opcode == 78) {
 			def.ambientSoundId = is.readUnsignedShort();
 			def.int7 = is.readUnsignedByte();
